@@ -1,0 +1,9 @@
+package com.prinorel.prinorel;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean("true");
+    public static final String APPLICATION_ID = "com.prinorel.prinorel";
+    public static final String BUILD_TYPE = "debug";
+    public static final int VERSION_CODE = 20240725;
+    public static final String VERSION_NAME = "1.0.0";
+}

@@ -1,0 +1,219 @@
+package com.prinorel.prinorel.activity
+
+import android.os.Bundle
+import android.text.TextUtils
+import android.util.Patterns
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import com.prinorel.prinorel.R
+import com.prinorel.prinorel.databinding.ActivityEditProfileBinding
+import com.prinorel.prinorel.model.BuyerProfile
+import com.prinorel.prinorel.model.SellerProfileModel
+import com.prinorel.prinorel.model.UpdateBuyerProfile
+import com.prinorel.prinorel.network.RetrofitClient
+import com.prinorel.prinorel.preference.SharedPreferencesUtil
+import com.prinorel.prinorel.util.showToast
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * Shows either the seller or the buyer profile form, chosen by the stored user type, and always
+ * saves through the buyer update call.
+ */
+class EditProfileActivity : AppCompatActivity(), View.OnClickListener {
+    private val binding by lazy { ActivityEditProfileBinding.inflate(layoutInflater) }
+    var user_id = ""
+    var userType = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+
+        // Only the exact value "S" selects the seller path; any other value, including a null read
+        // turned into the text "null", falls through to the buyer path.
+        userType = SharedPreferencesUtil().getUserType(this).toString()
+        if (userType == "S") {
+            user_id = SharedPreferencesUtil().getSellerId(this).toString()
+            binding.llSeller.visibility = View.VISIBLE
+            getSellerProfile(user_id)
+        } else {
+            user_id = SharedPreferencesUtil().getBuyerId(this).toString()
+            binding.llDetails.visibility = View.VISIBLE
+            getBuyerProfile(user_id)
+        }
+        // The shop code is shown but stays read-only in both modes.
+        binding.shopCode.isEnabled = false
+        binding.btnUpdate.setOnClickListener(this)
+    }
+
+    private fun getSellerProfile(userId: String) {
+        binding.progress.visibility = View.VISIBLE
+        // The seller form stays hidden until a response with status 1 fills it, so a half-filled
+        // form is never shown.
+        binding.llSeller.visibility = View.GONE
+
+        val call: Call<SellerProfileModel?>? =
+            RetrofitClient.getApiInterface()?.getSellerProfileDetail(userId)
+        call?.enqueue(object : Callback<SellerProfileModel?> {
+            override fun onResponse(
+                call: Call<SellerProfileModel?>,
+                response: Response<SellerProfileModel?>
+            ) {
+                if (response.isSuccessful) {
+                    // A successful HTTP reply with any status other than 1 leaves the spinner
+                    // showing and the form hidden.
+                    if (response.body()?.status == 1) {
+                        binding.progress.visibility = View.GONE
+                        binding.llSeller.visibility = View.VISIBLE
+
+                        val item = response.body()?.data?.profileDetails
+                        binding.company.setText(item?.companyName)
+                        binding.shopCode.setText(item?.sellerCode)
+                        binding.fname.setText(item?.firstName)
+                        binding.lname.setText(item?.lastName)
+                        binding.mobile.setText(item?.mobileNumber)
+                        // The WhatsApp field is filled from the mobile number, not from a separate
+                        // value.
+                        binding.whatsapp.setText(item?.mobileNumber)
+                        binding.email.setText(item?.emailAddress)
+                        binding.address.setText(item?.address)
+                        binding.state.setText(item?.state)
+                        binding.zip.setText(item?.zipCode)
+                        binding.pan.setText(item?.panNumber)
+                        binding.gst.setText(item?.GSTNumber)
+                    }
+                }
+            }
+            override fun onFailure(call: Call<SellerProfileModel?>, t: Throwable) {
+                // On network failure the spinner keeps showing and the form stays hidden, with no
+                // message to the user.
+                binding.progress.visibility = View.VISIBLE
+                binding.llSeller.visibility = View.GONE
+            }
+        })
+    }
+
+    private fun getBuyerProfile(id: String) {
+        binding.progress.visibility = View.VISIBLE
+        binding.llDetails.visibility = View.GONE
+
+        val call: Call<BuyerProfile?>? =
+            RetrofitClient.getApiInterface()?.getBuyerDetails(id)
+        call?.enqueue(object : Callback<BuyerProfile?> {
+            override fun onResponse(
+                call: Call<BuyerProfile?>,
+                response: Response<BuyerProfile?>
+            ) {
+                if (response.isSuccessful) {
+                    if (response.body()?.status == 1) {
+                        binding.progress.visibility = View.GONE
+                        binding.llDetails.visibility = View.VISIBLE
+                        // These forced unwraps throw if the body is missing or has no data, even
+                        // though the status check above passed.
+                        binding.edFName.setText(response.body()!!.data.profileDetails.firstName)
+                        binding.edLName.setText(response.body()!!.data.profileDetails.lastName)
+                        binding.edNumber.setText(response.body()!!.data.profileDetails.mobileNumber)
+                        binding.edEmail.setText(response.body()!!.data.profileDetails.emailAddress)
+                    }
+                }
+            }
+            override fun onFailure(call: Call<BuyerProfile?>, t: Throwable) {
+                binding.progress.visibility = View.VISIBLE
+                binding.llDetails.visibility = View.GONE
+            }
+        })
+    }
+
+    override fun onClick(p0: View?) {
+        // The update button is the only click this listener handles.
+        when(p0?.id){
+            R.id.btn_update->{
+
+                val mEmail = binding.edEmail.text.toString()
+                val mFname = binding.edFName.text.toString()
+                val mLname = binding.edLName.text.toString()
+                val mNumber = binding.edNumber.text.toString()
+
+                var cancel = false
+                var focuView: View? = null
+                // Checks run in order and stop at the first failure, so only one message appears
+                // and focus moves to that field.
+                if (TextUtils.isEmpty(mFname)) {
+                    showToast(this,"Enter first name")
+                    focuView = binding.edFName
+                    cancel = true
+                } else if (TextUtils.isEmpty(mLname)) {
+                    showToast(this,"Enter last name")
+                    focuView = binding.edLName
+                    cancel = true
+                } else if (TextUtils.isEmpty(mNumber)) {
+                    showToast(this, "Enter mobile number")
+                    focuView = binding.edNumber
+                    cancel = true
+                } else if (!isPhoneNumber(mNumber)) {
+                    showToast(this,"Invalid mobile number")
+                    focuView = binding.edNumber
+                    cancel = true
+                } else if (TextUtils.isEmpty(mEmail)) {
+                    showToast(this, "Enter email address")
+                    focuView = binding.edEmail
+                    cancel = true
+                } else if (!isValidEmail(mEmail)) {
+                    showToast(this,"Invalid email address")
+                    focuView = binding.edEmail
+                    cancel = true
+                }
+
+
+                // Nothing is sent when a check fails; the first failing field just gets focus.
+                if (cancel) {
+                    focuView?.requestFocus()
+                } else {
+                    // The buyer fields and buyer update call are used even when the user type is
+                    // "S".
+                    updateProfile(user_id, mFname, mLname, mNumber, mEmail)
+                }
+            }
+        }
+    }
+
+    private fun updateProfile(userId: String, mFname: String, mLname: String, mNumber: String, mEmail: String) {
+        binding.progress.visibility = View.VISIBLE
+        val call: Call<UpdateBuyerProfile?>? =
+            RetrofitClient.getApiInterface()?.updateBuyerProfile(userId, mFname, mLname, mNumber, mEmail)
+        call?.enqueue(object : Callback<UpdateBuyerProfile?> {
+            override fun onResponse(
+                call: Call<UpdateBuyerProfile?>,
+                response: Response<UpdateBuyerProfile?>
+            ) {
+                if (response.isSuccessful) {
+                    if (response.body()?.status == 1) {
+                        // The spinner is hidden and the server message shown only when the status
+                        // is 1; on other statuses the spinner keeps showing.
+                        binding.progress.visibility = View.GONE
+                        showToast(this@EditProfileActivity,response.body()?.message)
+                    }
+                }
+            }
+
+            override fun onFailure(call: Call<UpdateBuyerProfile?>, t: Throwable) {
+                // On failure the spinner stays visible and the user gets no message.
+                binding.progress.visibility = View.VISIBLE
+            }
+        })
+    }
+
+    private fun isValidEmail(target: CharSequence?): Boolean {
+        // Empty or null input is rejected before the platform email pattern is applied.
+        return if (TextUtils.isEmpty(target)) {
+            false
+        } else {
+            Patterns.EMAIL_ADDRESS.matcher(target).matches()
+        }
+    }
+
+    private fun isPhoneNumber(phone: String): Boolean {
+        return phone.length>9
+    }
+}

@@ -1,0 +1,28 @@
+package com.prinorel.prinorel.model
+
+/**
+ * Seller profile where all values, even flags like IsLogedIn, numbers and IDs, are Strings, so any
+ * checks compare text.
+ */
+data class SellerDetail (
+
+	val Address : String,
+	val CategoryID : String,
+	val CompanyName : String,
+	val DressName : String,
+	val EmailAddress : String,
+	val GSTNumber : String,
+	val IsLogedIn : String,
+	val MobileNumber : String,
+	val PanNumber : String,
+	val ProfileImage : String,
+	val ProfileImageURL : String,
+	val SellerCode : String,
+	val SellersID : String,
+	val State : String,
+	val SubCategoryID : String,
+	val UserType : String,
+	val ZipCode : String,
+	val firstName : String,
+	val lastName : String
+)
