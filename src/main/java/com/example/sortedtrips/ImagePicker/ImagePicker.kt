@@ -240,9 +240,9 @@ class ImagePicker {
         val isCamera = data == null || data.data == null
         var filePath: String? = null
         if (isCamera) {
-            // This is the provider URI's path, not a file system path, and it throws if external
-            // storage is missing.
-            filePath = getCaptureImageOutputUri()!!.path
+            // The profile.png file the capture wrote to (as in getCaptureImageOutputUri); this
+            // throws if external storage is missing.
+            filePath = File((if(activity != null) activity!!.getExternalFilesDir("") else fragment!!.requireActivity().getExternalFilesDir(""))!!.path, "profile.png").absolutePath
         } else {
             filePath = getRealPathFromURI(data!!.data!!)
         }

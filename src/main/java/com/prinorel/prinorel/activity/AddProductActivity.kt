@@ -177,9 +177,7 @@ class AddProductActivity : AppCompatActivity(), View.OnClickListener, SizeInterf
         // inStock starts as "No" and the spinner selects index 0 ("No") by default, so the
         // empty-stock check in onClick can never trigger. On submit it is mapped to "N" or "Y".
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            // view is declared non-null, but Android can pass null here, for example when the
-            // selection is restored without a laid-out row, which would throw.
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 inStock =personNames[position]
             }
 
@@ -293,9 +291,9 @@ class AddProductActivity : AppCompatActivity(), View.OnClickListener, SizeInterf
                 } else if (sizeLs.isEmpty()) {
                     showToast(this, "Select size")
                 } else {
-                    // The MOQ field (moq) is validated but never sent; box is passed both as
-                    // minimumQty and as pcsPerBox. The category is fixed at "3", the action at
-                    // "Add" and the status at "Y", even when the screen was opened for editing.
+                    // moq is passed as minimumQty and box as pcsPerBox. The category is fixed at
+                    // "3", the action at "Add" and the status at "Y", even when the screen was
+                    // opened for editing.
                     addProduct(
                         userId,
                         "3",
@@ -304,7 +302,7 @@ class AddProductActivity : AppCompatActivity(), View.OnClickListener, SizeInterf
                         desc,
                         shortDes,
                         price,
-                        box,
+                        moq,
                         stock,
                         box,
                         ImageCompression.fileUri,
@@ -472,7 +470,7 @@ class AddProductActivity : AppCompatActivity(), View.OnClickListener, SizeInterf
             imagePicker.addOnCompressListener(object : ImageCompressionListener {
                 override fun onStart() {
             }
-                override fun onCompressed(filePath: String) {
+                override fun onCompressed(filePath: String?) {
                     // decodeFile returns null when the file cannot be decoded;
                     // setImageBitmap(null) then clears the view.
                     val selectedImage = BitmapFactory.decodeFile(filePath)

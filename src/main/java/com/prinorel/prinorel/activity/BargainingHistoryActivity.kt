@@ -51,7 +51,7 @@ class BargainingHistoryActivity : AppCompatActivity() {
         binding.progress.visibility = View.VISIBLE
         binding.recBargaining.visibility = View.GONE
 
-        val call : Call<BuyerBargaining> = RetrofitClient.getApiInterface().getSellerBargainingHistory(sellerId.toString())
+        val call : Call<BuyerBargaining> = RetrofitClient.apiInterface.getSellerBargainingHistory(sellerId.toString())
         call!!.enqueue(object : Callback<BuyerBargaining> {
             override fun onFailure(call: Call<BuyerBargaining>, t: Throwable) {
                 // On failure the progress bar stays visible and the list stays hidden, so the
@@ -89,7 +89,7 @@ class BargainingHistoryActivity : AppCompatActivity() {
         binding.progress.visibility = View.VISIBLE
         binding.recBargaining.visibility = View.GONE
 
-        val call : Call<BuyerBargaining> = RetrofitClient.getApiInterface().getBuyerBargainingHistory(buyerId.toString())
+        val call : Call<BuyerBargaining> = RetrofitClient.apiInterface.getBuyerBargainingHistory(buyerId.toString())
         call!!.enqueue(object : Callback<BuyerBargaining> {
             override fun onFailure(call: Call<BuyerBargaining>, t: Throwable) {
                 binding.progress.visibility = View.VISIBLE

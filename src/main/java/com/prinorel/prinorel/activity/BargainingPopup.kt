@@ -156,7 +156,7 @@ class BargainingPopup {
         com: String,
         popupWindow: PopupWindow
     ) {
-        val call: Call<SendEnquirymodel> = RetrofitClient.getApiInterface().sendEnquiryOrder(product_id,user_id,orderType,pro_name,pro_price,qty,f_name,l_name,add_one,add_two,num,com)
+        val call: Call<SendEnquirymodel> = RetrofitClient.apiInterface.sendEnquiryOrder(product_id,user_id,orderType,pro_name,pro_price,qty,f_name,l_name,add_one,add_two,num,com)
         call!!.enqueue(object : Callback<SendEnquirymodel> {
             // A network failure is silently ignored and the popup stays open with no message.
             override fun onFailure(call: Call<SendEnquirymodel>, t: Throwable) {}

@@ -34,12 +34,13 @@ class BuyerProfileActivity : AppCompatActivity(), View.OnClickListener {
         binding.btnEditAccount.setOnClickListener(this)
         binding.btnOrderHistory.setOnClickListener(this)
         binding.btnBargainingHistory.setOnClickListener(this)
+        binding.btnLogout.setOnClickListener(this)
     }
 
     private fun getBuyerProfile(buyerId: String?) {
         binding.progress.visibility = View.VISIBLE
         binding.scrollView.visibility = View.GONE
-        val call : Call<BuyerProfile> = RetrofitClient.getApiInterface().getBuyerDetails(buyerId.toString())
+        val call : Call<BuyerProfile> = RetrofitClient.apiInterface.getBuyerDetails(buyerId.toString())
         call!!.enqueue(object : Callback<BuyerProfile> {
             // On failure the progress bar stays up and the details stay hidden, with no retry or
             // message.
@@ -82,6 +83,13 @@ class BuyerProfileActivity : AppCompatActivity(), View.OnClickListener {
             R.id.btn_bargaining_history->{
                 val iBargaining = Intent(this,BargainingHistoryActivity::class.java)
                 startActivity(iBargaining)
+            }
+            R.id.btn_logout->{
+                SharedPreferencesUtil().clear(this)
+                startActivity(Intent(this, MainActivity::class.java).setFlags(
+                    (Intent.FLAG_ACTIVITY_NEW_TASK
+                            or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                ))
             }
         }
     }

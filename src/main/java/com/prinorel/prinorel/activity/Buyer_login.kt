@@ -77,6 +77,10 @@ class Buyer_login : AppCompatActivity(), View.OnClickListener {
                 var i1 = Intent(this@Buyer_login, WelcomeSellerRegisterActivity::class.java)
                 startActivity(i1)
             }
+            R.id.btn_sign_up -> {
+                var intent = Intent(this, WelcomeSellerRegisterActivity::class.java)
+                startActivity(intent)
+            }
         }
     }
 

@@ -52,7 +52,7 @@ class ChatActivity : AppCompatActivity(), View.OnClickListener {
         user_id: String
     ) {
 
-        val call: Call<ChatListModel> = com.prinorel.prinorel.network.RetrofitClient.getApiInterface().getChatHistory(
+        val call: Call<ChatListModel> = com.prinorel.prinorel.network.RetrofitClient.apiInterface.getChatHistory(
             order_id,
             user_id
         )
@@ -94,7 +94,6 @@ class ChatActivity : AppCompatActivity(), View.OnClickListener {
             }
 
             override fun onFailure(call: Call<ChatListModel>, t: Throwable) {
-                TODO("Not yet implemented")
             }
         })
     }
@@ -121,7 +120,7 @@ class ChatActivity : AppCompatActivity(), View.OnClickListener {
         message: String
     ) {
 
-        val call: Call<SendMessageModel> = com.prinorel.prinorel.network.RetrofitClient.getApiInterface().sendMessage(
+        val call: Call<SendMessageModel> = com.prinorel.prinorel.network.RetrofitClient.apiInterface.sendMessage(
             order_id,
             user_id,
             action,
@@ -168,7 +167,6 @@ class ChatActivity : AppCompatActivity(), View.OnClickListener {
             }
 
             override fun onFailure(call: Call<SendMessageModel>, t: Throwable) {
-                TODO("Not yet implemented")
             }
         })
     }

@@ -103,7 +103,7 @@ class ChooseCategoryActivity : AppCompatActivity(), View.OnClickListener, Search
         binding.recCategory.visibility = View.GONE
         binding.recSearch.visibility = View.GONE
 
-        val call: Call<SearchListModel> = com.prinorel.prinorel.network.RetrofitClient.getApiInterface().getSearchList(searchText)
+        val call: Call<SearchListModel> = com.prinorel.prinorel.network.RetrofitClient.apiInterface.getSearchList(searchText)
         call.enqueue(object : Callback<SearchListModel> {
             override fun onResponse(
                 call: Call<SearchListModel>,
@@ -158,7 +158,7 @@ class ChooseCategoryActivity : AppCompatActivity(), View.OnClickListener, Search
 
         // With a null id no call is made, and the spinner shown above is never hidden.
         val call: Call<SecondCategoryModel>? = category_id?.let {
-            RetrofitClient.getApiInterface().getSecondLevelCategory(
+            RetrofitClient.apiInterface.getSecondLevelCategory(
                 it
             )
         }

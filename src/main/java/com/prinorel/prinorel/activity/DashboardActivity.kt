@@ -61,8 +61,8 @@ class DashboardActivity : AppCompatActivity(), View.OnClickListener {
             }
 
             override fun onFailure(call: Call<FirstLevelCategoryModel>, t: Throwable) {
-                // A network failure reaches this call, which throws NotImplementedError.
-                TODO("Not yet implemented")
+                binding.progress.visibility = View.VISIBLE
+                binding.recType.visibility = View.GONE
             }
         })
     }

@@ -98,7 +98,7 @@ class EditProductActivity : AppCompatActivity(), EditSizeAdapter.EditSizeInterfa
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             // position indexes personNames directly, so the adapter order and this array must stay
             // in sync.
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long
             ) {
                 inStock = personNames[position]
             }
@@ -272,9 +272,9 @@ class EditProductActivity : AppCompatActivity(), EditSizeAdapter.EditSizeInterfa
                         showToast(this, "Select size")
                     }
                     else -> {
-                        // box is passed twice, once as the box field and once as box1, so both
-                        // parts carry the same pcs-per-box value. The category is fixed as "3",
-                        // the action as "Edit" and the status as "Y".
+                        // moq goes out as Quantity (the box parameter) and box as PcsPerBox
+                        // (box1). The category is fixed as "3", the action as "Edit" and the
+                        // status as "Y".
                         editProduct(
                             user_id,
                             id,
@@ -284,7 +284,7 @@ class EditProductActivity : AppCompatActivity(), EditSizeAdapter.EditSizeInterfa
                             description,
                             shortDescription,
                             price,
-                            box,
+                            moq,
                             stock,
                             box,
                             ImageCompression.fileUri,
@@ -381,8 +381,8 @@ class EditProductActivity : AppCompatActivity(), EditSizeAdapter.EditSizeInterfa
             mInStock,
             mBox1,
             fileToUpload,
-            mSize,
             mColor,
+            mSize,
             mAction,
             mStatus
         )

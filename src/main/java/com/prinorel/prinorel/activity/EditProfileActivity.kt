@@ -53,8 +53,8 @@ class EditProfileActivity : AppCompatActivity(), View.OnClickListener {
         // form is never shown.
         binding.llSeller.visibility = View.GONE
 
-        val call: Call<SellerProfileModel?>? =
-            RetrofitClient.getApiInterface()?.getSellerProfileDetail(userId)
+        val call: Call<SellerProfileModel>? =
+            RetrofitClient.apiInterface?.getSellerProfileDetail(userId)
         call?.enqueue(object : Callback<SellerProfileModel?> {
             override fun onResponse(
                 call: Call<SellerProfileModel?>,
@@ -98,8 +98,8 @@ class EditProfileActivity : AppCompatActivity(), View.OnClickListener {
         binding.progress.visibility = View.VISIBLE
         binding.llDetails.visibility = View.GONE
 
-        val call: Call<BuyerProfile?>? =
-            RetrofitClient.getApiInterface()?.getBuyerDetails(id)
+        val call: Call<BuyerProfile>? =
+            RetrofitClient.apiInterface?.getBuyerDetails(id)
         call?.enqueue(object : Callback<BuyerProfile?> {
             override fun onResponse(
                 call: Call<BuyerProfile?>,
@@ -180,8 +180,8 @@ class EditProfileActivity : AppCompatActivity(), View.OnClickListener {
 
     private fun updateProfile(userId: String, mFname: String, mLname: String, mNumber: String, mEmail: String) {
         binding.progress.visibility = View.VISIBLE
-        val call: Call<UpdateBuyerProfile?>? =
-            RetrofitClient.getApiInterface()?.updateBuyerProfile(userId, mFname, mLname, mNumber, mEmail)
+        val call: Call<UpdateBuyerProfile>? =
+            RetrofitClient.apiInterface?.updateBuyerProfile(userId, mFname, mLname, mNumber, mEmail)
         call?.enqueue(object : Callback<UpdateBuyerProfile?> {
             override fun onResponse(
                 call: Call<UpdateBuyerProfile?>,

@@ -35,8 +35,8 @@ class FavListActivity : AppCompatActivity() {
         // The list stays hidden while loading, so old content is never shown under the spinner.
         binding.recFav.visibility=View.GONE
         binding.progress.visibility=View.VISIBLE
-        val call: Call<FavListmodel?>? =
-            RetrofitClient.getApiInterface()?.getFavouriteList(userId)
+        val call: Call<FavListmodel>? =
+            RetrofitClient.apiInterface?.getFavouriteList(userId)
         call?.enqueue(object : Callback<FavListmodel?> {
             override fun onResponse(
                 call: Call<FavListmodel?>,

@@ -82,11 +82,9 @@ class OTPActivity : AppCompatActivity(), View.OnClickListener {
                 var cancel = false
                 var focusView: View? = null
 
-                // An empty OTP shows the agent id message and moves focus to the agent id field,
-                // not the OTP field.
                 if (TextUtils.isEmpty(otp)) {
-                    showToast(this, "Enter agent id")
-                    focusView = binding.agentId
+                    showToast(this, "Enter OTP")
+                    focusView = binding.otp
                     cancel = true
                 }
 

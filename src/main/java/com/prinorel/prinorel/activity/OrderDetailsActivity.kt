@@ -54,7 +54,7 @@ class OrderDetailsActivity : AppCompatActivity() {
                     binding.qty.text = response.body()?.data?.ordersDetails?.requiredQuantity
                     binding.sub.text = response.body()?.data?.ordersDetails?.orderSubject
                     binding.targetPrice.text = response.body()?.data?.ordersDetails?.targetPrice
-                    binding.shippingPrice.text = response.body()?.data?.ordersDetails?.shippingAddress
+                    binding.shippingPrice.text = response.body()?.data?.ordersDetails?.totalShippingPrice
                     binding.method.text = response.body()?.data?.ordersDetails?.paymentMethods
                     binding.comment.text = response.body()?.data?.ordersDetails?.orderComment
 
@@ -65,7 +65,6 @@ class OrderDetailsActivity : AppCompatActivity() {
             }
 
             override fun onFailure(call: Call<OrderDetailsModel>, t: Throwable) {
-                TODO("Not yet implemented")
             }
 
         })

@@ -60,7 +60,6 @@ class OrderHistoryActivity : AppCompatActivity() {
             }
 
             override fun onFailure(call: Call<BuyerOrderHistory>, t: Throwable) {
-                TODO("Not yet implemented")
             }
 
         })
@@ -81,7 +80,6 @@ class OrderHistoryActivity : AppCompatActivity() {
             }
 
             override fun onFailure(call: Call<BuyerOrderHistory>, t: Throwable) {
-                TODO("Not yet implemented")
             }
 
         })

@@ -117,6 +117,7 @@ class ProductDetailsActivity : AppCompatActivity() ,View.OnClickListener,
         binding.image.setOnClickListener(this)
         binding.imageSmall.setOnClickListener(this)
         binding.heartBlack.setOnClickListener(this)
+        binding.heartRed.setOnClickListener(this)
         binding.fav.setOnClickListener(this)
         binding.btnPlaceOrder.setOnClickListener(this)
         binding.btnBargaining.setOnClickListener(this)
@@ -261,7 +262,6 @@ class ProductDetailsActivity : AppCompatActivity() ,View.OnClickListener,
             }
 
             override fun onFailure(call: Call<ProductModel>, t: Throwable) {
-                TODO("Not yet implemented")
             }
         })
     }
@@ -377,7 +377,6 @@ class ProductDetailsActivity : AppCompatActivity() ,View.OnClickListener,
             }
 
             override fun onFailure(call: Call<AddToFavModel>, t: Throwable) {
-                TODO("Not yet implemented")
             }
         })
     }

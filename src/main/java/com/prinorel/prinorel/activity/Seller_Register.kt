@@ -154,7 +154,7 @@ class Seller_Register : AppCompatActivity(), View.OnClickListener {
         password: String,
         agent_id: String
     ) {
-        val call: Call<SellerRegistrationModel?>? = RetrofitClient.getApiInterface()
+        val call: Call<SellerRegistrationModel>? = RetrofitClient.apiInterface
             ?.selleRegistration(
                 id,
                 sub_id,

@@ -50,8 +50,8 @@ class SubscriptionActivity : AppCompatActivity(), SubsAdapter.SelectItem, View.O
     }
 
     private fun getSubsPlan(sellerID: String) {
-        val call: Call<SubscriptionPlanModel?>? =
-            RetrofitClient.getApiInterface()?.getSubsPlan(sellerID)
+        val call: Call<SubscriptionPlanModel>? =
+            RetrofitClient.apiInterface?.getSubsPlan(sellerID)
 
         call?.enqueue(object : Callback<SubscriptionPlanModel?> {
             @SuppressLint("SetTextI18n")
@@ -81,9 +81,7 @@ class SubscriptionActivity : AppCompatActivity(), SubsAdapter.SelectItem, View.O
                                 binding.subscription.visibility = View.VISIBLE
                                 binding.planName.text =
                                     activePlan?.subscriptionPlanName ?: ""
-                                // This assignment replaces the plan name set just above, so the
-                                // price is what ends up in planName.
-                                binding.planName.text =
+                                binding.planPrice.text =
                                     activePlan?.subscriptionPlanPrice ?: ""
                                 binding.endDate.text =
                                     activePlan?.subscriptionEndMessage ?: ""
@@ -107,7 +105,7 @@ class SubscriptionActivity : AppCompatActivity(), SubsAdapter.SelectItem, View.O
 
     private fun getPlans() {
 
-        val call: Call<SubscriptionModel?>? = RetrofitClient.getApiInterface()?.getPlans()
+        val call: Call<SubscriptionModel>? = RetrofitClient.apiInterface?.getPlans()
         call?.enqueue(object : Callback<SubscriptionModel?> {
             override fun onResponse(
                 call: Call<SubscriptionModel?>,
@@ -157,8 +155,8 @@ class SubscriptionActivity : AppCompatActivity(), SubsAdapter.SelectItem, View.O
     }
 
     private fun getSubscription(sellerID: String, planId: String) {
-        val call: Call<SubmitSubsModel?>? =
-            RetrofitClient.getApiInterface()?.submitSubs(sellerID, planId)
+        val call: Call<SubmitSubsModel>? =
+            RetrofitClient.apiInterface?.submitSubs(sellerID, planId)
         call?.enqueue(object : Callback<SubmitSubsModel?> {
             override fun onResponse(
                 call: Call<SubmitSubsModel?>,

@@ -1,5 +1,7 @@
 package com.prinorel.prinorel.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * One bargaining record with every field typed as String, so numeric or flag values such as
  * RequiredQuantity, TargetPrice or IsDeleted need parsing before use. TransactionID is Any because
@@ -7,27 +9,27 @@ package com.prinorel.prinorel.model
  * directly.
  */
 data class BargainingHistory(
-    val DateAdded: String,
+    @SerializedName("DateAdded") val dateAdded: String,
     val DateEdited: String,
     val IsCompleteOrder: String,
     val IsDeleted: String,
     val OrderComment: String,
     val OrderSubject: String,
-    val OrdersID: String,
-    val OrdersStatus: String,
+    @SerializedName("OrdersID") val ordersID: String,
+    @SerializedName("OrdersStatus") val ordersStatus: String,
     val OrdersType: String,
     val PaymentMethods: String,
     val ProductsID: String,
-    val RequiredQuantity: String,
+    @SerializedName("RequiredQuantity") val requiredQuantity: String,
     val SellersID: String,
     val ShippingAddress: String,
     val ShippingAddress2: String,
-    val ShippingFirstName: String,
-    val ShippingLastName: String,
+    @SerializedName("ShippingFirstName") val shippingFirstName: String,
+    @SerializedName("ShippingLastName") val shippingLastName: String,
     val ShippingPhone: String,
     val ShippingState: String,
     val Status: String,
-    val TargetPrice: String,
+    @SerializedName("TargetPrice") val targetPrice: String,
     val TotalShippingPrice: String,
     val TransactionID: Any,
     val UsersID: String,

@@ -1,8 +1,10 @@
 package com.prinorel.prinorel.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Holds the bargaining list. An empty list is a valid value, meaning no bargaining records.
  */
 data class BuyerBargainingData(
-    val BargainingHistoryList: List<BargainingHistory>
+    @SerializedName("BargainingHistoryList") val bargainingHistoryList: List<BargainingHistory>
 )

@@ -1,8 +1,10 @@
 package com.prinorel.prinorel.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Message keeps its capital M; renaming it changes the property every caller reads.
+ * The JSON key Message keeps its capital M through @SerializedName; callers read message.
  */
-data class BuyerForgotModel(val Message:String,
+data class BuyerForgotModel(@SerializedName("Message") val message:String,
                             val data: ForgotData,
                             val status: Int)

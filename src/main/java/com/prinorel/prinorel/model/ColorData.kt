@@ -1,8 +1,10 @@
 package com.prinorel.prinorel.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Wraps the colour list; an empty list is possible if the payload has no entries.
  */
 data class ColorData(
-    val ColorsList: List<Color>
+    @SerializedName("ColorsList") val colorsList: List<Color>
 )

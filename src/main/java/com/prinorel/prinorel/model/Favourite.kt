@@ -1,8 +1,10 @@
 package com.prinorel.prinorel.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Prices and discount percent are held as strings, so they must be parsed before any arithmetic.
- * Property names keep their capitalisation because they match the payload keys.
+ * Capitalised payload keys are kept through @SerializedName where callers read camelCase names.
  */
 data class Favourite(
     val AdditionalImageArr: List<AdditionalImages>,
@@ -10,14 +12,14 @@ data class Favourite(
     val CategoryName: String,
     val DiscountPercent: String,
     val DiscountProductsPrice: String,
-    val ProductsCode: String,
+    @SerializedName("ProductsCode") val productsCode: String,
     val ProductsDescription: String,
-    val ProductsID: String,
+    @SerializedName("ProductsID") val productsID: String,
     val ProductsImage: String,
-    val ProductsImageURL: String,
+    @SerializedName("ProductsImageURL") val productsImageURL: String,
     val ProductsName: String,
     val ProductsPrice: String,
-    val SellerDetails: SellerDetailss,
+    @SerializedName("SellerDetails") val sellerDetails: SellerDetailss,
     val SellersID: String,
-    val ShortDescription: String
+    @SerializedName("ShortDescription") val shortDescription: String
 )

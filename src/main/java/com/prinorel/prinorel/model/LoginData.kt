@@ -1,13 +1,15 @@
 package com.prinorel.prinorel.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * IsSuccess is a string. Message explains the outcome whether or not login succeeded.
  */
 data class LoginData(val IsSuccess: String,
-    val UsersID: String,
+    @SerializedName("UsersID") val usersID: String,
     val firstName: String,
     val lastName: String,
-    val MobileNumber: String,
-    val EmailAddress: String,
-    val UsersType: String,
+    @SerializedName("MobileNumber") val mobileNumber: String,
+    @SerializedName("EmailAddress") val emailAddress: String,
+    @SerializedName("UsersType") val usersType: String,
     val Message: String)

@@ -1,19 +1,21 @@
 package com.prinorel.prinorel.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * A single message; flags like InOrOut and isDeleted are Strings, so comparisons must match exact
  * text.
  */
 data class MessagesArr(
     val ApplicationDate: String,
-    val DateAdded: String,
+    @SerializedName("DateAdded") val dateAdded: String,
     val DateEdited: String,
-    val InOrOut: String,
-    val MessagesDetails: String,
+    @SerializedName("InOrOut") val inOrOut: String,
+    @SerializedName("MessagesDetails") val messagesDetails: String,
     val MessagesID: String,
     val OrdersID: String,
     val SortOrder: String,
     val Status: String,
-    val UserType: String,
+    @SerializedName("UserType") val userType: String,
     val isDeleted: String
 )

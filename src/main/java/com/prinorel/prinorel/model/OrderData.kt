@@ -1,8 +1,10 @@
 package com.prinorel.prinorel.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Wraps OrdersDetails as the single payload object of an order-details response.
  */
 data class OrderData(
-    val OrdersDetails: OrdersDetails
+    @SerializedName("OrdersDetails") val ordersDetails: OrdersDetails
 )

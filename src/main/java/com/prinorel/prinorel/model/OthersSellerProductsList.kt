@@ -1,8 +1,10 @@
 package com.prinorel.prinorel.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field, prices and discount included, is held as a String, so callers must parse numbers
- * themselves. The property names keep the capitalised form used as keys in the response data.
+ * themselves. @SerializedName keeps the capitalised form used as keys in the response data.
  */
 data class OthersSellerProductsList(
     val AdditionalImageArr: List<Any>,
@@ -12,14 +14,14 @@ data class OthersSellerProductsList(
     val DateEdited: String,
     val DiscountPercent: String,
     val DiscountProductsPrice: String,
-    val ProductsCode: String,
+    @SerializedName("ProductsCode") val productsCode: String,
     val ProductsDescription: String,
-    val ProductsID: String,
+    @SerializedName("ProductsID") val productsID: String,
     val ProductsImage: String,
-    val ProductsImageURL: String,
+    @SerializedName("ProductsImageURL") val productsImageURL: String,
     val ProductsName: String,
     val ProductsPrice: String,
-    val SellerDetails: SellerDetail,
-    val ShortDescription: String,
+    @SerializedName("SellerDetails") val sellerDetails: SellerDetail,
+    @SerializedName("ShortDescription") val shortDescription: String,
     val Status: String
 )

@@ -1,10 +1,12 @@
 package com.prinorel.prinorel.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Price is a String; parse it before any arithmetic or comparison.
  */
 data class PlansArr(
-    val SubscriptionPlanID: String,
-    val SubscriptionPlanName: String,
-    val SubscriptionPlanPrice: String
+    @SerializedName("SubscriptionPlanID") val subscriptionPlanID: String,
+    @SerializedName("SubscriptionPlanName") val subscriptionPlanName: String,
+    @SerializedName("SubscriptionPlanPrice") val subscriptionPlanPrice: String
 )

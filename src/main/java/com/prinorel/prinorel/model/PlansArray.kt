@@ -1,12 +1,14 @@
 package com.prinorel.prinorel.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Unlike PlansArr, each entry carries its own active flag and end message.
  */
 data class PlansArray(
-    val IsActiveSubscriptionPlan: String,
-    val SubscriptionEndMessage: String,
+    @SerializedName("IsActiveSubscriptionPlan") val isActiveSubscriptionPlan: String,
+    @SerializedName("SubscriptionEndMessage") val subscriptionEndMessage: String,
     val SubscriptionPlanID: String,
-    val SubscriptionPlanName: String,
-    val SubscriptionPlanPrice: String
+    @SerializedName("SubscriptionPlanName") val subscriptionPlanName: String,
+    @SerializedName("SubscriptionPlanPrice") val subscriptionPlanPrice: String
 )

@@ -1,8 +1,10 @@
 package com.prinorel.prinorel.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Wraps the list of products. An empty ProductList means no products were returned.
  */
 data class ProductData(
-    val ProductList: List<Product>
+    @SerializedName("ProductList") val productList: List<Product>
 )

@@ -1,25 +1,27 @@
 package com.prinorel.prinorel.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Prices, discount percent, quantity and pieces per box are all held as Strings, so any arithmetic
  * or comparison must parse them first and handle text that isn't a number.
  */
 data class ProductsDetails(
-    val AdditionalImageArr: List<AdditionalImage>,
+    @SerializedName("AdditionalImageArr") val additionalImageArr: List<AdditionalImage>,
     val CategoryID: String,
     val CategoryName: String,
     val DiscountPercent: String,
     val DiscountProductsPrice: String,
-    val PcsPerBox: String,
-    val ProductsCode: String,
-    val ProductsDescription: String,
+    @SerializedName("PcsPerBox") val pcsPerBox: String,
+    @SerializedName("ProductsCode") val productsCode: String,
+    @SerializedName("ProductsDescription") val productsDescription: String,
     val ProductsID: String,
     val ProductsImage: String,
-    val ProductsImageURL: String,
-    val ProductsName: String,
-    val ProductsPrice: String,
-    val Quantity: String,
-    val SellerDetails: SellerDetails,
+    @SerializedName("ProductsImageURL") val productsImageURL: String,
+    @SerializedName("ProductsName") val productsName: String,
+    @SerializedName("ProductsPrice") val productsPrice: String,
+    @SerializedName("Quantity") val quantity: String,
+    @SerializedName("SellerDetails") val sellerDetails: SellerDetails,
     val SellersID: String,
-    val ShortDescription: String
+    @SerializedName("ShortDescription") val shortDescription: String
 )

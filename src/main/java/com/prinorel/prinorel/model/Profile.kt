@@ -1,8 +1,10 @@
 package com.prinorel.prinorel.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Wraps ProfileDetail, not ProfileDetails, so it is not interchangeable with ProfileData.
  */
 data class Profile(
-    val ProfileDetails: ProfileDetail
+    @SerializedName("ProfileDetails") val profileDetails: ProfileDetail
 )

@@ -1,5 +1,7 @@
 package com.prinorel.prinorel.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field, including prices and the discount percent, is kept as a String, so any arithmetic
  * needs parsing first. AdditionalImageArr is untyped, so its elements must be checked before use.
@@ -12,14 +14,14 @@ data class SameSellerProducts(
     val DateEdited: String,
     val DiscountPercent: String,
     val DiscountProductsPrice: String,
-    val ProductsCode: String,
+    @SerializedName("ProductsCode") val productsCode: String,
     val ProductsDescription: String,
-    val ProductsID: String,
+    @SerializedName("ProductsID") val productsID: String,
     val ProductsImage: String,
-    val ProductsImageURL: String,
+    @SerializedName("ProductsImageURL") val productsImageURL: String,
     val ProductsName: String,
     val ProductsPrice: String,
-    val SellerDetails: SellerDetail,
-    val ShortDescription: String,
+    @SerializedName("SellerDetails") val sellerDetails: SellerDetail,
+    @SerializedName("ShortDescription") val shortDescription: String,
     val Status: String
 )

@@ -1,5 +1,7 @@
 package com.prinorel.prinorel.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is non-null and most are Strings, even prices and percentages, so any arithmetic
  * must parse them first. AdditionalImageArr is List<Any>, so its elements need a type check before
@@ -11,14 +13,14 @@ data class SearchProduct(
     val CategoryName: String,
     val DiscountPercent: String,
     val DiscountProductsPrice: String,
-    val ProductsCode: String,
+    @SerializedName("ProductsCode") val productsCode: String,
     val ProductsDescription: String,
-    val ProductsID: String,
+    @SerializedName("ProductsID") val productsID: String,
     val ProductsImage: String,
-    val ProductsImageURL: String,
+    @SerializedName("ProductsImageURL") val productsImageURL: String,
     val ProductsName: String,
     val ProductsPrice: String,
-    val SellerDetails: SearchSellerDetails,
+    @SerializedName("SellerDetails") val sellerDetails: SearchSellerDetails,
     val SellersID: String,
-    val ShortDescription: String
+    @SerializedName("ShortDescription") val shortDescription: String
 )

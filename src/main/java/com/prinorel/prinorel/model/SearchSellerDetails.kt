@@ -1,5 +1,7 @@
 package com.prinorel.prinorel.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All fields are non-null Strings, including IsLogedIn and ZipCode, so flags and numbers must be
  * parsed before use.
@@ -7,16 +9,16 @@ package com.prinorel.prinorel.model
 data class SearchSellerDetails(
     val Address: String,
     val CategoryID: String,
-    val CompanyName: String,
+    @SerializedName("CompanyName") val companyName: String,
     val DressName: String,
     val EmailAddress: String,
     val GSTNumber: String,
-    val IsLogedIn: String,
+    @SerializedName("IsLogedIn") val isLogedIn: String,
     val MobileNumber: String,
     val PanNumber: String,
     val ProfileImage: String,
     val ProfileImageURL: String,
-    val SellerCode: String,
+    @SerializedName("SellerCode") val sellerCode: String,
     val SellersID: String,
     val State: String,
     val SubCategoryID: String,

@@ -1,5 +1,7 @@
 package com.prinorel.prinorel.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Seller profile where all values, even flags like IsLogedIn, numbers and IDs, are Strings, so any
  * checks compare text.
@@ -8,16 +10,16 @@ data class SellerDetail (
 
 	val Address : String,
 	val CategoryID : String,
-	val CompanyName : String,
+	@SerializedName("CompanyName") val companyName : String,
 	val DressName : String,
 	val EmailAddress : String,
 	val GSTNumber : String,
-	val IsLogedIn : String,
+	@SerializedName("IsLogedIn") val isLogedIn : String,
 	val MobileNumber : String,
 	val PanNumber : String,
 	val ProfileImage : String,
 	val ProfileImageURL : String,
-	val SellerCode : String,
+	@SerializedName("SellerCode") val sellerCode : String,
 	val SellersID : String,
 	val State : String,
 	val SubCategoryID : String,

@@ -1,5 +1,7 @@
 package com.prinorel.prinorel.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is a non-null String, including IDs and the login flag, so absent values must arrive
  * as strings, not null.
@@ -9,19 +11,19 @@ data class SellerDetails(
     val UserType: String,
     val CategoryID: String,
     val SubCategoryID: String,
-    val EmailAddress: String,
-    val SellerCode: String,
+    @SerializedName("EmailAddress") val emailAddress: String,
+    @SerializedName("SellerCode") val sellerCode: String,
     val DressName: String,
-    val CompanyName: String,
+    @SerializedName("CompanyName") val companyName: String,
     val firstName: String,
     val lastName: String,
-    val MobileNumber: String,
+    @SerializedName("MobileNumber") val mobileNumber: String,
     val Address: String,
     val State: String,
     val ZipCode: String,
     val PanNumber: String,
     val GSTNumber: String,
     val ProfileImage: String,
-    val ProfileImageURL: String,
-    val IsLogedIn: String
+    @SerializedName("ProfileImageURL") val profileImageURL: String,
+    @SerializedName("IsLogedIn") val isLogedIn: String
 )

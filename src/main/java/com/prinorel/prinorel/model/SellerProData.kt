@@ -1,8 +1,10 @@
 package com.prinorel.prinorel.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Profile payload holding a single non-null SellerProfileDetails object under ProfileDetails.
  */
 data class SellerProData(
-    val ProfileDetails: SellerProfileDetails
+    @SerializedName("ProfileDetails") val profileDetails: SellerProfileDetails
 )

@@ -1,8 +1,10 @@
 package com.prinorel.prinorel.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Product payload; the list type shares its element's name, ProductList.
  */
 data class SellerProductData(
-    val ProductList: List<ProductList>
+    @SerializedName("ProductList") val productList: List<ProductList>
 )

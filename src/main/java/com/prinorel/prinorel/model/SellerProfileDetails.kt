@@ -1,27 +1,29 @@
 package com.prinorel.prinorel.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is a non-null String except SubscriptionPlan, so each value must be present when an
  * instance is built; field names keep their mixed casing.
  */
 data class SellerProfileDetails (
-    val Address: String,
+    @SerializedName("Address") val address: String,
     val CategoryID: String,
-    val CompanyName: String,
+    @SerializedName("CompanyName") val companyName: String,
     val DressName: String,
-    val EmailAddress: String,
+    @SerializedName("EmailAddress") val emailAddress: String,
     val GSTNumber: String,
-    val MobileNumber: String,
-    val PanNumber: String,
+    @SerializedName("MobileNumber") val mobileNumber: String,
+    @SerializedName("PanNumber") val panNumber: String,
     val ProfileImage: String,
     val ProfileImageURL: String,
-    val SellerCode: String,
+    @SerializedName("SellerCode") val sellerCode: String,
     val SellerID: String,
-    val State: String,
+    @SerializedName("State") val state: String,
     val SubCategoryID: String,
     val UsersType: String,
-    val ZipCode: String,
+    @SerializedName("ZipCode") val zipCode: String,
     val firstName: String,
     val lastName: String,
-    val SubscriptionPlan: subscriptionPlan
+    @SerializedName("SubscriptionPlan") val subscriptionPlan: subscriptionPlan
 )

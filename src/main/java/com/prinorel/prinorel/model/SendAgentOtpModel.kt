@@ -1,9 +1,11 @@
 package com.prinorel.prinorel.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Response carrying only Message and status, with no data payload to read.
  */
 data class SendAgentOtpModel (
-    val Message: String,
+    @SerializedName("Message") val message: String,
     val status: Int
 )

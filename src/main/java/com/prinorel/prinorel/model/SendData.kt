@@ -1,8 +1,10 @@
 package com.prinorel.prinorel.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Wraps a single Messages object; SendMessageModel carries this as its data field.
  */
 data class SendData (
-    val Messages: Messages
+    @SerializedName("Messages") val messages: Messages
 )

@@ -1,5 +1,7 @@
 package com.prinorel.prinorel.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All fields are strings, including flags and dates, so any parsing or comparison is left to
  * callers.
@@ -8,7 +10,7 @@ data class Size(
     val DateAdded: String,
     val DateEdited: String,
     val IsDeleted: String,
-    val SizesID: String,
-    val SizesName: String,
+    @SerializedName("SizesID") val sizesID: String,
+    @SerializedName("SizesName") val sizesName: String,
     val Status: String
 )

@@ -1,8 +1,10 @@
 package com.prinorel.prinorel.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Mutable ArrayList, so holders of this object can add or remove sizes in place.
  */
 data class SizeData(
-    val SizesList: ArrayList<Size>
+    @SerializedName("SizesList") val sizesList: ArrayList<Size>
 )

@@ -257,7 +257,7 @@ interface ApiInterface {
         @Part("Quantity") Quantity: RequestBody,
         @Part("IsOutOfStock") IsOutOfStock: RequestBody,
         @Part("PcsPerBox") PcsPerBox: RequestBody,
-        @Part ProductsImage: MultipartBody.Part,
+        @Part ProductsImage: MultipartBody.Part?,
         @Part("ColorsIDArr") ColorsID: RequestBody,
         @Part("SizesIDArr") SizesID: RequestBody,
         @Part("action") action: RequestBody,
@@ -265,8 +265,8 @@ interface ApiInterface {
     ): Call<AddProductModel>
 
     /**
-     * Same endpoint as addProduct with an extra ProductsID part; an image part is always required
-     * here too.
+     * Same endpoint as addProduct with an extra ProductsID part; a null image part is left out of
+     * the request, as in addProduct.
      */
     @Multipart
     @POST("AddEditProduct")
@@ -282,7 +282,7 @@ interface ApiInterface {
         @Part("Quantity") Quantity: RequestBody,
         @Part("IsOutOfStock") IsOutOfStock: RequestBody,
         @Part("PcsPerBox") PcsPerBox: RequestBody,
-        @Part ProductsImage: MultipartBody.Part,
+        @Part ProductsImage: MultipartBody.Part?,
         @Part("ColorsIDArr") ColorsID: RequestBody,
         @Part("SizesIDArr") SizesID: RequestBody,
         @Part("action") action: RequestBody,
@@ -296,7 +296,7 @@ interface ApiInterface {
     @POST("addAdditionalImage")
     fun addMultiImage(
         @Part("ProductsID") ProductsID: RequestBody,
-        @Part ProductsImage: MultipartBody.Part,
+        @Part ProductsImage: MultipartBody.Part?,
         @Part("SortOrder") SortOrder: RequestBody
     ): Call<MutipleImageModel>
 

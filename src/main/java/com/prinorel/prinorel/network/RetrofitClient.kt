@@ -29,8 +29,9 @@ internal object RetrofitClient {
             .writeTimeout(60, TimeUnit.SECONDS)
             .addInterceptor(logger)
 
+        // The system property prinorel.api.url, when set, replaces URL (e.g. a local stub server)
         Retrofit.Builder()
-            .baseUrl(URL).client(okhttpbuilder.build())
+            .baseUrl(System.getProperty("prinorel.api.url") ?: URL).client(okhttpbuilder.build())
             .addConverterFactory(GsonConverterFactory.create())
     }
 

@@ -1,0 +1,92 @@
+package com.prinorel.prinorel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.prinorel.prinorel.R;
+
+/**
+ * Binds R.layout.activity_dashboard, the buyer's list of first-level categories.
+ */
+public final class ActivityDashboardBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ProgressBar progress;
+
+  @NonNull
+  public final RecyclerView recType;
+
+  @NonNull
+  public final RelativeLayout rlProfile;
+
+  private ActivityDashboardBinding(@NonNull LinearLayout rootView, @NonNull ProgressBar progress,
+      @NonNull RecyclerView recType, @NonNull RelativeLayout rlProfile) {
+    this.rootView = rootView;
+    this.progress = progress;
+    this.recType = recType;
+    this.rlProfile = rlProfile;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityDashboardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityDashboardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_dashboard, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityDashboardBinding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block with its id, which is then reported.
+    int id;
+    missingId: {
+      id = R.id.progress;
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
+      if (progress == null) {
+        break missingId;
+      }
+
+      id = R.id.rec_type;
+      RecyclerView recType = ViewBindings.findChildViewById(rootView, id);
+      if (recType == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_profile;
+      RelativeLayout rlProfile = ViewBindings.findChildViewById(rootView, id);
+      if (rlProfile == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout.
+      return new ActivityDashboardBinding((LinearLayout) rootView, progress, recType, rlProfile);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
