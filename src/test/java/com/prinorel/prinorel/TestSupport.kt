@@ -74,4 +74,50 @@ object TestSupport {
     }
 
     fun prefs() = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE)
+
+    // ----- data that a job needs before it starts, made on the stub as its own endpoints would -----
+
+    class Account(val id: String, val mobile: String, val password: String)
+
+    private val numbers = java.util.concurrent.atomic.AtomicInteger(10000)
+
+    /** A 10-digit mobile number no other test has used in this run. */
+    fun newMobile() = "90000" + numbers.incrementAndGet()
+
+    fun newBuyer(first: String = "Asha", last: String = "Rao"): Account {
+        val mobile = newMobile()
+        val reply = server.store.userRegistration(mapOf("firstName" to first, "lastName" to last,
+            "MobileNumber" to mobile, "UsersPassword" to "secret1", "EmailAddress" to "$mobile@mail.test", "AgentsID" to "AG001"))
+        return Account(reply.data!!["UsersID"] as String, mobile, "secret1")
+    }
+
+    /** Verifies the agent's OTP first, as seller sign-up requires. */
+    fun newSeller(company: String = "Rao Textiles"): Account {
+        val store = server.store
+        store.sendAgentOTP("AG001", "agent1@prinorel.test")
+        store.verificationAgentOTP("agent1@prinorel.test", store.otps.getValue("agent1@prinorel.test"))
+        val mobile = newMobile()
+        val reply = store.submitSellerRegistation(mapOf("CategoryID" to "1", "SubCategoryID" to "3",
+            "CompanyName" to company, "firstName" to "Ravi", "lastName" to "Kumar", "Address" to "12 Main Road",
+            "State" to "Gujarat", "ZipCode" to "395003", "MobileNumber" to mobile, "WhatsAppNumber" to mobile,
+            "EmailAddress" to "$mobile@shop.test", "UsersPassword" to "secret2", "AgentsID" to "AG001"))
+        return Account(reply.data!!["SellerID"] as String, mobile, "secret2")
+    }
+
+    /** Adds a product for [sellerId] in category "3" and returns its id. */
+    fun newProduct(sellerId: String, name: String = "Cotton shirt", code: String = "DN101", price: String = "250"): String {
+        server.store.addEditProduct(mapOf("SellerID" to sellerId, "CategoryID" to "3", "ProductsName" to name,
+            "ProductsCode" to code, "ProductsDescription" to "$name, long description", "ShortDescription" to "$name short",
+            "ProductsPrice" to price, "Quantity" to "10", "IsOutOfStock" to "N", "PcsPerBox" to "5",
+            "ColorsIDArr" to "101, 103", "SizesIDArr" to "202", "action" to "Add", "Status" to "Y"), null)
+        @Suppress("UNCHECKED_CAST")
+        val list = server.store.getSellerProducts(sellerId).data!!["ProductList"] as List<Map<String, Any?>>
+        return list.first { it["ProductsCode"] == code }["ProductsID"] as String
+    }
+
+    /** Stores what a successful login stores (Buyer_login), so a screen opens as for that user. */
+    fun loggedInAs(account: Account, type: String) {
+        val key = if (type == "S") "seller_id" else "buyer_id"
+        prefs().edit().putString(key, account.id).putString("user_id", account.id).putString("type", type).commit()
+    }
 }
