@@ -115,6 +115,24 @@ object TestSupport {
         return list.first { it["ProductsCode"] == code }["ProductsID"] as String
     }
 
+    /** [buyer]'s order ("O") or bargaining offer ("B") for [productId], as the popups send it; returns its id. */
+    fun newOrder(buyer: Account, productId: String, type: String = "O", price: String? = null): String {
+        val store = server.store
+        @Suppress("UNCHECKED_CAST")
+        val product = store.getProductsDetails(productId).data!!["ProductsDetails"] as Map<String, Any?>
+        store.sendEnquiryOrder(mapOf("ProductsID" to productId, "UsersID" to buyer.id, "OrdersType" to type,
+            "OrderSubject" to "DN. ${product["ProductsCode"]}", "TargetPrice" to (price ?: product["ProductsPrice"] as String),
+            "RequiredQuantity" to "20", "ShippingFirstName" to "Meera", "ShippingLastName" to "Shah",
+            "ShippingAddress" to "4 Lake View", "ShippingAddress2" to "Adajan, Surat", "ShippingPhone" to "9876543210",
+            "OrderComment" to "Need them by May"))
+        return orders(buyer.id, type).first()["OrdersID"] as String
+    }
+
+    /** The stub's order (type "O") or bargaining ("B") rows of a buyer, newest first. */
+    @Suppress("UNCHECKED_CAST")
+    fun orders(buyerId: String, type: String) = server.store.history(buyerId, type, asSeller = false)
+        .data!![if (type == "O") "OrdersHistoryList" else "BargainingHistoryList"] as List<Map<String, Any?>>
+
     /** Stores what a successful login stores (Buyer_login), so a screen opens as for that user. */
     fun loggedInAs(account: Account, type: String) {
         val key = if (type == "S") "seller_id" else "buyer_id"
