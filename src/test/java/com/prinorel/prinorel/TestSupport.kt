@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import com.prinorel.stubs.BackendServer
+import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
@@ -48,6 +49,9 @@ object TestSupport {
 
     fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): ActivityController<T> {
         server
+        // A phone creates the manifest's content providers as the app starts, Robolectric does not;
+        // Picasso.get() takes its context from its provider.
+        Robolectric.setupContentProvider(PicassoProvider::class.java, "com.prinorel.prinorel.com.squareup.picasso")
         val i = intent ?: Intent(context, cls)
         return Robolectric.buildActivity(cls, i.setClass(context, cls)).setup()
     }
