@@ -4,9 +4,13 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.prinorel.stubs.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -48,8 +52,15 @@ object TestSupport {
 
     fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): ActivityController<T> {
         server
+        createProviders()
         val i = intent ?: Intent(context, cls)
         return Robolectric.buildActivity(cls, i.setClass(context, cls)).setup()
+    }
+
+    /** Android creates the manifest's content providers when the app starts; Robolectric only on first use. */
+    private fun createProviders() {
+        val info = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS)
+        for (p in info.providers.orEmpty()) context.contentResolver.acquireContentProviderClient(p.authority)?.close()
     }
 
     fun nextStarted(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
@@ -65,6 +76,13 @@ object TestSupport {
     fun click(activity: Activity, id: Int) {
         activity.findViewById<View>(id).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The shown row of [list] that has a TextView reading [text], or null. */
+    fun rowWith(list: RecyclerView, text: String): View? {
+        fun shows(v: View): Boolean = (v is TextView && v.text.toString() == text) ||
+            (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it)) })
+        return (0 until list.childCount).map(list::getChildAt).firstOrNull(::shows)
     }
 
     fun assertStarted(activity: Activity, cls: Class<*>): Intent {
