@@ -77,7 +77,10 @@ class BackendServer(port: Int) : NanoHTTPD("127.0.0.1", port) {
                 }
                 session.parseBody(files)
             }
-            val params = session.parameters.mapValues { it.value.firstOrNull().orEmpty() }
+            // NanoHTTPD files every multipart part that names a Content-Type, OkHttp's text/plain fields too:
+            // such a part has no filename (a null value), so its file holds the field's text.
+            val params = session.parameters.mapValues { (name, values) ->
+                values.firstOrNull() ?: files[name]?.takeIf { it.isNotEmpty() }?.let { File(it).readText() }.orEmpty() }
             // The temporary files go when the response is sent, so read them now; an empty part has no file.
             route(Request(params, files.filterValues { it.isNotEmpty() }.mapValues { File(it.value).readBytes() }))
         } catch (e: Exception) {
