@@ -4,16 +4,25 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.Environment
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import com.prinorel.stubs.BackendServer
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Starts the stub backend once per run and points the app at it; helpers the job tests share. */
@@ -119,5 +128,28 @@ object TestSupport {
     fun loggedInAs(account: Account, type: String) {
         val key = if (type == "S") "seller_id" else "buyer_id"
         prefs().edit().putString(key, account.id).putString("user_id", account.id).putString("type", type).commit()
+    }
+
+    /**
+     * Answers ImagePicker's "Select" dialog as a phone would, with a 40 x 30 photo: the camera writes it
+     * where EXTRA_OUTPUT points (profile.png) and returns no data; the gallery returns a content Uri to it.
+     */
+    fun pickImage(activity: Activity, fromCamera: Boolean) {
+        // FileProvider keeps its roots in a static cache, but each test gets a new external files folder.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val item = if (fromCamera) 0 else 1
+        assertEquals(if (fromCamera) "From Camera" else "Choose from Gallery", dialog.listView.adapter.getItem(item).toString())
+        dialog.listView.performItemClick(null, item, item.toLong())
+        shadowOf(Looper.getMainLooper()).idle()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(if (fromCamera) MediaStore.ACTION_IMAGE_CAPTURE else Intent.ACTION_GET_CONTENT, request.intent.action)
+        val file = if (fromCamera) File(activity.getExternalFilesDir(""), "profile.png")
+            else File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "IMG_${numbers.incrementAndGet()}.jpg")
+        val uri = FileProvider.getUriForFile(activity, "com.prinorel.prinorel.provider", file)
+        if (fromCamera) assertEquals(uri, request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java))
+        val photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 80, 40)) }
+        file.outputStream().use { photo.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, if (fromCamera) null else Intent().setData(uri))
     }
 }
