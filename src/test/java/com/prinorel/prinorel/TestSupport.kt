@@ -68,6 +68,8 @@ object TestSupport {
 
     /** Android creates the manifest's content providers when the app starts; Robolectric only on first use. */
     private fun createProviders() {
+        // FileProvider keeps its roots in a static cache, but each test gets a new external files folder.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val info = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS)
         for (p in info.providers.orEmpty()) context.contentResolver.acquireContentProviderClient(p.authority)?.close()
     }
@@ -171,8 +173,6 @@ object TestSupport {
      * where EXTRA_OUTPUT points (profile.png) and returns no data; the gallery returns a content Uri to it.
      */
     fun pickImage(activity: Activity, fromCamera: Boolean) {
-        // FileProvider keeps its roots in a static cache, but each test gets a new external files folder.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         val item = if (fromCamera) 0 else 1
         assertEquals(if (fromCamera) "From Camera" else "Choose from Gallery", dialog.listView.adapter.getItem(item).toString())
