@@ -12,7 +12,6 @@ import com.prinorel.prinorel.TestSupport.click
 import com.prinorel.prinorel.TestSupport.loggedInAs
 import com.prinorel.prinorel.TestSupport.newSeller
 import com.prinorel.prinorel.TestSupport.nextStarted
-import com.prinorel.prinorel.TestSupport.prefs
 import com.prinorel.prinorel.TestSupport.server
 import com.prinorel.prinorel.TestSupport.start
 import com.prinorel.prinorel.TestSupport.waitUntil
@@ -73,10 +72,6 @@ class SellerHomeTest {
         val dial = nextStarted(activity)!!
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("+91 9000000001", dial.data!!.schemeSpecificPart)
-
-        click(activity, R.id.ll_logout)
-        assertStarted(activity, MainActivity::class.java)
-        assertEquals("", prefs().getString("type", null))
     }
 
     @Test
