@@ -9,10 +9,11 @@ import android.widget.TextView
 import com.prinorel.prinorel.R
 import com.prinorel.prinorel.TestSupport
 import com.prinorel.prinorel.TestSupport.click
+import com.prinorel.prinorel.TestSupport.loggedInAs
 import com.prinorel.prinorel.TestSupport.newBuyer
+import com.prinorel.prinorel.TestSupport.newOrder
 import com.prinorel.prinorel.TestSupport.newProduct
 import com.prinorel.prinorel.TestSupport.newSeller
-import com.prinorel.prinorel.TestSupport.prefs
 import com.prinorel.prinorel.TestSupport.start
 import com.prinorel.prinorel.TestSupport.waitUntil
 import okhttp3.OkHttpClient
@@ -33,12 +34,12 @@ class EveryScreenOpensTest {
     private val buyer = newBuyer()
     private val seller = newSeller()
     private val product = newProduct(seller.id)
-    private val order = order(buyer.id, product)
+    private val order = newOrder(buyer, product)
 
     @Test
     fun entryAndBuyerScreensOpen() {
         TestSupport.grantPermissions()
-        prefs().edit().putString("buyer_id", buyer.id).putString("user_id", buyer.id).putString("type", "B").commit()
+        loggedInAs(buyer, "B")
         opens(MainActivity::class.java)
         opens(Buyer_login::class.java, "type" to "buyer")
         opens(Buyer_login::class.java, "type" to "seller")
@@ -67,7 +68,7 @@ class EveryScreenOpensTest {
         opens(SellerCategoryActivity::class.java, "category_id" to "1", "category_name" to "Men")
         opens(OTPActivity::class.java, "id" to "1", "sub_id" to "3")
         opens(Seller_Register::class.java, "id" to "1", "sub_id" to "3", "agent_id" to "AG001")
-        prefs().edit().putString("seller_id", seller.id).putString("user_id", seller.id).putString("type", "S").commit()
+        loggedInAs(seller, "S")
         opens(DrawerActivity::class.java, "category_id" to "", "category_name" to "")
         opens(SellerDrawerActivity::class.java)
         opens(SellerProductActivity::class.java, "category_id" to "")
@@ -83,7 +84,7 @@ class EveryScreenOpensTest {
 
     @Test
     fun productDetailsOpensItsImageOrderAndBargainingPopups() {
-        TestSupport.loggedInAs(buyer, "B")
+        loggedInAs(buyer, "B")
         val details = start(ProductDetailsActivity::class.java, Intent().putExtra("product_id", product)).get()
         waitUntil("details loaded") { details.findViewById<TextView>(R.id.dno).text == "DN101" }
 
@@ -133,15 +134,5 @@ class EveryScreenOpensTest {
     /** Runs the main looper until every call the screen started is answered and its reply handled. */
     private fun settle() = waitUntil("the screen's calls answered") {
         calls.runningCallsCount() == 0 && run { shadowOf(Looper.getMainLooper()).idle(); calls.runningCallsCount() == 0 }
-    }
-
-    private fun order(buyerId: String, productId: String): String {
-        val store = TestSupport.server.store
-        store.sendEnquiryOrder(mapOf("UsersID" to buyerId, "ProductsID" to productId, "OrdersType" to "O",
-            "TargetPrice" to "250", "RequiredQuantity" to "20", "ShippingFirstName" to "Asha", "ShippingLastName" to "Rao",
-            "ShippingAddress" to "4 Lake Road", "ShippingPhone" to "9876543210"))
-        @Suppress("UNCHECKED_CAST")
-        val rows = store.history(buyerId, "O", asSeller = false).data!!["OrdersHistoryList"] as List<Map<String, Any?>>
-        return rows.first()["OrdersID"] as String
     }
 }
