@@ -221,12 +221,13 @@ class ImagePicker {
         return if (!isCompress) {
             getPickImageResultFilePath(data)
         } else {
-            // The pick result is resolved up to twice. For gallery picks, each call copies the
-            // content into a new uncompressed file.
-            if (getPickImageResultFilePath(data) != null) {
+            // The pick result is resolved once. For gallery picks, that copies the content into a
+            // new uncompressed file.
+            val filePath = getPickImageResultFilePath(data)
+            if (filePath != null) {
                 ImageCompression(
                     if(activity != null) activity!! else fragment!!.requireActivity(),
-                    getPickImageResultFilePath(data)!!,
+                    filePath,
                     imageCompressionListener!!
                 ).execute()
             }
