@@ -171,8 +171,9 @@ object TestSupport {
     /**
      * Answers ImagePicker's "Select" dialog as a phone would, with a 40 x 30 photo: the camera writes it
      * where EXTRA_OUTPUT points (profile.png) and returns no data; the gallery returns a content Uri to it.
+     * The result goes to [receiver], which may be a new instance of the screen.
      */
-    fun pickImage(activity: Activity, fromCamera: Boolean) {
+    fun pickImage(activity: Activity, fromCamera: Boolean, colour: Int = Color.rgb(200, 80, 40), receiver: () -> Activity = { activity }) {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         val item = if (fromCamera) 0 else 1
         assertEquals(if (fromCamera) "From Camera" else "Choose from Gallery", dialog.listView.adapter.getItem(item).toString())
@@ -184,8 +185,8 @@ object TestSupport {
             else File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "IMG_${numbers.incrementAndGet()}.jpg")
         val uri = FileProvider.getUriForFile(activity, "com.prinorel.prinorel.provider", file)
         if (fromCamera) assertEquals(uri, request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java))
-        val photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 80, 40)) }
+        val photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(colour) }
         file.outputStream().use { photo.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, if (fromCamera) null else Intent().setData(uri))
+        shadowOf(receiver()).receiveResult(request.intent, Activity.RESULT_OK, if (fromCamera) null else Intent().setData(uri))
     }
 }

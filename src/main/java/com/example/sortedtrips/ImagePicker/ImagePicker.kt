@@ -260,10 +260,9 @@ class ImagePicker {
         try {
             if (file.createNewFile()) {
                 var iStream = (if(activity != null) activity!!.contentResolver else fragment!!.requireContext().contentResolver).openInputStream(contentUri)
-                val inputData = getBytes(iStream!!)
+                val inputData = iStream!!.use { getBytes(it) }
                 val out: OutputStream = FileOutputStream(file)
-                out.write(inputData)
-                out.close()
+                out.use { it.write(inputData) }
                 return file.absolutePath
             }
         } catch (e: IOException) {

@@ -60,11 +60,15 @@ class AddProductActivity : AppCompatActivity(), View.OnClickListener, SizeInterf
     private lateinit var sizeAdapter: SizeListAdapter
     private lateinit var colorAdapter: ColorListAdapter
     private lateinit var multiAdapter: MultiImageAdapter
-    private lateinit var imagePicker : ImagePicker
+    // Ready before any result arrives, also when the screen was recreated while the picker was open.
+    private var imagePicker = ImagePicker().withActivity(this).withCompression(true)
     private var inStock: String = "No"
     private var size: String = ""
     private var color: String = ""
     private var isEdit = false
+    // The main and the additional image picked on this screen, each kept apart from the other.
+    private var imageUri: Uri? = null
+    private var multiImageUri: Uri? = null
     private var userId: String = ""
     private var id: String = ""
     private var action: String = ""
@@ -76,6 +80,11 @@ class AddProductActivity : AppCompatActivity(), View.OnClickListener, SizeInterf
         setContentView(binding.root)
 
         userId = SharedPreferencesUtil().getSellerId(this).toString()
+        action = intent.getStringExtra("action").orEmpty()
+        id = intent.getStringExtra("id").orEmpty()
+        isEdit = savedInstanceState?.getBoolean("isEdit") ?: false
+        imageUri = savedInstanceState?.getParcelable("imageUri")
+        multiImageUri = savedInstanceState?.getParcelable("multiImageUri")
 
         // getColors, getSizes and getProductDetails all run in parallel and each replaces the
         // color or size adapter on completion, so whichever response arrives last decides which
@@ -87,8 +96,7 @@ class AddProductActivity : AppCompatActivity(), View.OnClickListener, SizeInterf
 
         setupSpinner()
 
-        // action and id are never assigned anywhere in this class, so this branch and the id-based
-        // calls only run if something else sets them before this point.
+        // The launching intent's "action" and "id" extras open the screen on an existing product.
         if (action == "edit") {
             binding.txt.text = "Edit Product"
             binding.llEditMulti.visibility = View.VISIBLE
@@ -145,7 +153,8 @@ class AddProductActivity : AppCompatActivity(), View.OnClickListener, SizeInterf
                             binding.recMulti.adapter = multiAdapter
                         }
                         if (!response.body()?.data?.sizesList!!.isEmpty()) {
-                            sizeList = response.body()?.data?.sizesList as ArrayList<Size>
+                            // The product's Sizes and Colors become the Size and Color rows these lists show.
+                            sizeList = ArrayList(response.body()!!.data!!.sizesList.map { Size("", "", "", it.sizesID, it.sizesName, "") })
                             sizeAdapter = SizeListAdapter(this@AddProductActivity, sizeList, this@AddProductActivity)
                             val mLayoutManager: RecyclerView.LayoutManager =
                                 GridLayoutManager(this@AddProductActivity, 3)
@@ -154,10 +163,9 @@ class AddProductActivity : AppCompatActivity(), View.OnClickListener, SizeInterf
                         }
                     }
                     // This block sits outside the status == 1 check, so a successful response with
-                    // another status still reaches it. The !! throws if body, data or colorsList
-                    // is null.
-                    if (!response.body()?.data?.colorsList!!.isEmpty()) {
-                        colorList = response.body()?.data?.colorsList as ArrayList<Color>
+                    // another status still reaches it; a missing colorsList leaves the list as it is.
+                    if (!response.body()?.data?.colorsList.isNullOrEmpty()) {
+                        colorList = ArrayList(response.body()!!.data!!.colorsList.map { Color(it.colorsCode, it.colorsID, it.colorsName, "", "", "", "") })
                         colorAdapter = ColorListAdapter(this@AddProductActivity, colorList, this@AddProductActivity)
                         val mLayoutManager: RecyclerView.LayoutManager =
                             GridLayoutManager(this@AddProductActivity, 3)
@@ -244,7 +252,7 @@ class AddProductActivity : AppCompatActivity(), View.OnClickListener, SizeInterf
                 binding.progress.visibility = View.VISIBLE
                 // The sort order is always "1" for every additional image. id comes from the edit
                 // flow and is empty unless it has been set.
-                uploadMultiImage(id, ImageCompression.fileUri, "1")
+                uploadMultiImage(id, multiImageUri, "1")
             }
             R.id.back -> finish()
             R.id.btn_cancel -> finish()
@@ -305,7 +313,7 @@ class AddProductActivity : AppCompatActivity(), View.OnClickListener, SizeInterf
                         moq,
                         stock,
                         box,
-                        ImageCompression.fileUri,
+                        imageUri,
                         color,
                         size,
                         "Add",
@@ -325,10 +333,9 @@ class AddProductActivity : AppCompatActivity(), View.OnClickListener, SizeInterf
         val mSortOrder = RequestBody.create("text/plain".toMediaTypeOrNull(), sortOrder)
         var mattachment: MultipartBody.Part? = null
 
-        // mImageName is shared static state on ImageCompression, so the upload reflects whichever
-        // image was picked last, whether single or multi. If no image was picked, an empty text
+        // fileUri is the additional image picked on this screen. If none was picked, an empty text
         // part is sent under the same field name instead of omitting it.
-        if (ImageCompression.mImageName != "") {
+        if (fileUri != null) {
             try {
                 var file: File? = null
                 // Below API 19, file stays null and the !! below throws. The catch absorbs that,
@@ -412,7 +419,7 @@ class AddProductActivity : AppCompatActivity(), View.OnClickListener, SizeInterf
 
         // Same attachment rule as uploadMultiImage, but under the "ProductsImage" field. A missing
         // file or an API level below 19 sends the request with no image part.
-        if (ImageCompression.mImageName != "") {
+        if (fileUri != null) {
             try {
                 var file: File? = null
                 if (Build.VERSION.SDK_INT >= 19) {
@@ -444,8 +451,8 @@ class AddProductActivity : AppCompatActivity(), View.OnClickListener, SizeInterf
             }
 
             override fun onResponse(call: Call<AddProductModel>?, response: Response<AddProductModel>) {
+                binding.progress.visibility = View.GONE
                 if (response.isSuccessful) {
-                    binding.progress.visibility = View.GONE
                     // Unlike the other callbacks, this uses !!, so a successful HTTP response with
                     // an empty body throws here.
                     if (response.body()!!.status == 1) {
@@ -454,9 +461,18 @@ class AddProductActivity : AppCompatActivity(), View.OnClickListener, SizeInterf
                     }else {
                         showToast(this@AddProductActivity,response.body()!!.message)
                     }
+                } else {
+                    showToast(this@AddProductActivity, response.message())
                 }
             }
         })
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("isEdit", isEdit)
+        outState.putParcelable("imageUri", imageUri)
+        outState.putParcelable("multiImageUri", multiImageUri)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -475,11 +491,14 @@ class AddProductActivity : AppCompatActivity(), View.OnClickListener, SizeInterf
                     // setImageBitmap(null) then clears the view.
                     val selectedImage = BitmapFactory.decodeFile(filePath)
                     Log.e("FILee11111", "" + selectedImage)
+                    val uri = filePath?.let { Uri.fromFile(File(it)) }
                     if (isEdit) {
+                        multiImageUri = uri
                         binding.imageMulti.visibility = View.VISIBLE
                         binding.btnSaveMulti.visibility = View.VISIBLE
                         binding.imageMulti.setImageBitmap(selectedImage)
                     }else {
+                        imageUri = uri
                         binding.image.visibility = View.VISIBLE
                         binding.image.setImageBitmap(selectedImage)
                     }

@@ -64,7 +64,11 @@ class EditProductActivity : AppCompatActivity(), EditSizeAdapter.EditSizeInterfa
     private var colorLs = arrayListOf<String>()
     private var sizeLs = arrayListOf<String>()
     private var isEdit = false
-    private lateinit var imagePicker: ImagePicker
+    // The main and the additional image picked on this screen, each kept apart from the other.
+    private var imageUri: Uri? = null
+    private var multiImageUri: Uri? = null
+    // Ready before any result arrives, also when the screen was recreated while the picker was open.
+    private var imagePicker = ImagePicker().withActivity(this).withCompression(true)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -78,6 +82,9 @@ class EditProductActivity : AppCompatActivity(), EditSizeAdapter.EditSizeInterfa
 
         // The seller id is read once here and sent as the user id with every edit.
         user_id = SharedPreferencesUtil().getSellerId(this@EditProductActivity).toString()
+        isEdit = savedInstanceState?.getBoolean("isEdit") ?: false
+        imageUri = savedInstanceState?.getParcelable("imageUri")
+        multiImageUri = savedInstanceState?.getParcelable("multiImageUri")
         binding.progress.visibility = View.VISIBLE
         getProductDetails(id)
         setupSpinner()
@@ -112,9 +119,8 @@ class EditProductActivity : AppCompatActivity(), EditSizeAdapter.EditSizeInterfa
         val call = RetrofitClient.apiInterface.getProductDetails(productId)
         call.enqueue(object : Callback<ProductModel?> {
             override fun onResponse(call: Call<ProductModel?>, response: Response<ProductModel?>) {
-                // On a non-successful HTTP response the progress indicator is never hidden.
+                binding.progress.visibility = View.GONE
                 if (response.isSuccessful) {
-                    binding.progress.visibility = View.GONE
                     if (response.body()?.status == 1) {
                         UrlImageViewHelper.setUrlDrawable(
                             binding.image, response.body()?.data?.productsDetails?.productsImageURL
@@ -167,8 +173,8 @@ class EditProductActivity : AppCompatActivity(), EditSizeAdapter.EditSizeInterfa
                         }
                     }
                     // The colors block runs outside the status == 1 check, so it runs for any
-                    // successful HTTP response. The !! throws if colorsList is missing.
-                    if (response.body()?.data?.colorsList!!.isNotEmpty()) {
+                    // successful HTTP response; a missing colorsList hides the section.
+                    if (!response.body()?.data?.colorsList.isNullOrEmpty()) {
                         colorList = response.body()?.data?.colorsList as ArrayList<Colors>
                         colorAdapter =
                             EditColorAdapter(
@@ -184,6 +190,8 @@ class EditProductActivity : AppCompatActivity(), EditSizeAdapter.EditSizeInterfa
                     } else {
                         binding.llColor.visibility = View.GONE
                     }
+                } else {
+                    showToast(this@EditProductActivity, response.message())
                 }
             }
 
@@ -207,9 +215,9 @@ class EditProductActivity : AppCompatActivity(), EditSizeAdapter.EditSizeInterfa
             }
             R.id.btn_save_multi -> {
                 binding.progress.visibility = View.VISIBLE
-                // The sort order is always "1". The file comes from ImageCompression.fileUri,
-                // which holds the last picked image shared across pickers.
-                uploadMultiImage(id, ImageCompression.fileUri, "1")
+                // The sort order is always "1". The file is the additional image picked on this
+                // screen.
+                uploadMultiImage(id, multiImageUri, "1")
             }
             R.id.back -> {
                 finish()
@@ -287,7 +295,7 @@ class EditProductActivity : AppCompatActivity(), EditSizeAdapter.EditSizeInterfa
                             moq,
                             stock,
                             box,
-                            ImageCompression.fileUri,
+                            imageUri,
                             color,
                             size,
                             "Edit",
@@ -311,7 +319,7 @@ class EditProductActivity : AppCompatActivity(), EditSizeAdapter.EditSizeInterfa
         box: String,
         stock: String,
         box1: String,
-        fileUri: Uri,
+        fileUri: Uri?,
         color: String,
         size: String,
         action: String,
@@ -332,9 +340,9 @@ class EditProductActivity : AppCompatActivity(), EditSizeAdapter.EditSizeInterfa
         // Stays null if the file is missing. The edit request is then sent without a ProductsImage
         // part.
         var fileToUpload: MultipartBody.Part? = null
-        // An empty mImageName means nothing was picked in this session. In that case an empty
+        // A null fileUri means no main image was picked on this screen. In that case an empty
         // ProductsImage part is still sent, so the multipart field is always present.
-        if (ImageCompression.mImageName != "") {
+        if (fileUri != null) {
             try {
                 var file: File? = null
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
@@ -408,12 +416,12 @@ class EditProductActivity : AppCompatActivity(), EditSizeAdapter.EditSizeInterfa
         })
     }
 
-    private fun uploadMultiImage(id: String, fileUri: Uri, SortOrder: String) {
+    private fun uploadMultiImage(id: String, fileUri: Uri?, SortOrder: String) {
         val mId = RequestBody.create("text/plain".toMediaTypeOrNull(), id)
         val mSortOrder = RequestBody.create("text/plain".toMediaTypeOrNull(), SortOrder)
         // Mirrors editProduct's image handling, but uses the "AdditionalImage" field name.
         var fileToUpload: MultipartBody.Part? = null
-        if (ImageCompression.mImageName != "") {
+        if (fileUri != null) {
             try {
                 var file: File? = null
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
@@ -478,6 +486,13 @@ class EditProductActivity : AppCompatActivity(), EditSizeAdapter.EditSizeInterfa
         })
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("isEdit", isEdit)
+        outState.putParcelable("imageUri", imageUri)
+        outState.putParcelable("multiImageUri", multiImageUri)
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 121 is the request code the ImagePicker result is matched on. Both paths below show the
@@ -493,11 +508,14 @@ class EditProductActivity : AppCompatActivity(), EditSizeAdapter.EditSizeInterfa
                     // isEdit is set by the button that launched the picker. true means an
                     // additional image, with its own preview and save button. false means the main
                     // product image.
+                    val uri = filePath?.let { Uri.fromFile(File(it)) }
                     if (isEdit) {
+                        multiImageUri = uri
                         binding.imageMulti.visibility = View.VISIBLE
                         binding.btnSaveMulti.visibility = View.VISIBLE
                         binding.imageMulti.setImageBitmap(selectedImage)
                     } else {
+                        imageUri = uri
                         binding.image.visibility = View.VISIBLE
                         binding.image.setImageBitmap(selectedImage)
                     }
@@ -552,8 +570,9 @@ class EditProductActivity : AppCompatActivity(), EditSizeAdapter.EditSizeInterfa
 
 
     /**
-     * position is the adapter index of the image. The local list and adapter change only after the
-     * server confirms deletion with status 1.
+     * position is the adapter index the image was bound at; the image is removed from the list by
+     * its id, since an earlier deletion may have moved it. The local list and adapter change only
+     * after the server confirms deletion with status 1.
      */
     override fun delete(id: String, position: Int) {
         val call = RetrofitClient.apiInterface.deleteImage(id)
@@ -565,7 +584,7 @@ class EditProductActivity : AppCompatActivity(), EditSizeAdapter.EditSizeInterfa
                 if (response.isSuccessful) {
                     if (response.body()?.status == 1) {
                         showToast(this@EditProductActivity, response.body()?.message)
-                        multiList.removeAt(position)
+                        multiList.removeAll { it.productsImagesID == id }
                         multiAdapter.notifyDataSetChanged()
 
                     }

@@ -13,6 +13,7 @@ import com.prinorel.prinorel.model.ProductList
 import com.prinorel.prinorel.model.SellerProductModel
 import com.prinorel.prinorel.network.RetrofitClient
 import com.prinorel.prinorel.preference.SharedPreferencesUtil
+import com.prinorel.prinorel.util.showToast
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -68,10 +69,9 @@ class SellerProductActivity : AppCompatActivity(),View.OnClickListener {
                         binding.progress.visibility= View.GONE
                         binding.recItem.visibility = View.VISIBLE
 
-                        // The !! throws if data or productList is null. An empty list keeps the
-                        // earlier adapter, so a product removed elsewhere stays on screen until
-                        // the activity is recreated.
-                        if (response.body()?.data?.productList!!.isNotEmpty()) {
+                        // An empty list replaces the earlier one too, so a product removed elsewhere
+                        // leaves the screen.
+                        if (response.body()?.data?.productList != null) {
                             sellerProductList = response.body()?.data?.productList as ArrayList<ProductList>
                             sellerProductAdapter = SellerProductAdapter(this@SellerProductActivity,sellerProductList)
                             binding.recItem.layoutManager = LinearLayoutManager(this@SellerProductActivity)
@@ -88,10 +88,11 @@ class SellerProductActivity : AppCompatActivity(),View.OnClickListener {
             }
 
             override fun onFailure(call: Call<SellerProductModel>, t: Throwable) {
-                // On a network failure the list is hidden and the spinner keeps turning until the
-                // next onResume.
-                binding.progress.visibility= View.VISIBLE
+                // On a network failure the list is hidden and the error shown until the next
+                // onResume.
+                binding.progress.visibility= View.GONE
                 binding.recItem.visibility = View.GONE
+                showToast(this@SellerProductActivity, t.message)
             }
         })
     }

@@ -13,7 +13,7 @@ import java.util.ArrayList
 
 /**
  * Lists colours as checkboxes and reports each check or uncheck to colorInterface by colour id.
- * The adapter keeps no selection state of its own.
+ * The adapter keeps the checked ids only to show each row's own state when it is bound.
  */
 class ColorListAdapter(
     private val context: Context,
@@ -21,6 +21,7 @@ class ColorListAdapter(
     private val colorInterface: ColorInterface
 ) : RecyclerView.Adapter<ColorListAdapter.ViewHolder>() {
 
+    private val checkedIds = HashSet<String>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = ColorListLayoutBinding.inflate(LayoutInflater.from(parent.context),
@@ -43,13 +44,16 @@ class ColorListAdapter(
         fun setDataToView(position: Int) {
             binding.txt.text = modelList[position].colorsName
 
-            // The listener is set after any earlier one is replaced, but the checkbox state itself
-            // is not reset on bind. A recycled row keeps its old checked state, and changing it
-            // later reports the new row's id.
+            // The earlier listener is removed before a recycled row takes this colour's state, so
+            // it neither shows nor reports the colour it was bound to before.
+            binding.checkbox.setOnCheckedChangeListener(null)
+            binding.checkbox.isChecked = checkedIds.contains(modelList[position].colorsID)
             binding.checkbox.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (isChecked){
+                    checkedIds.add(modelList[position].colorsID)
                     colorInterface.addColor(modelList[position].colorsID)
                 }else{
+                    checkedIds.remove(modelList[position].colorsID)
                     colorInterface.removeColor(modelList[position].colorsID)
                 }
             }

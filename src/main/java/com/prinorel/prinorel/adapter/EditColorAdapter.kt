@@ -13,7 +13,7 @@ import java.util.ArrayList
 
 /**
  * Colour checklist for editing. Items flagged isChecked start checked and are reported to
- * colorInterface while they are bound.
+ * colorInterface once, when the adapter is made.
  */
 class EditColorAdapter(
     private val context: Context,
@@ -21,6 +21,11 @@ class EditColorAdapter(
     private val colorInterface: EditColorInterface
 ) : RecyclerView.Adapter<EditColorAdapter.ViewHolder>() {
 
+    private val checkedIds = HashSet<String>()
+
+    init {
+        for (colour in modelList) if (colour.isChecked && checkedIds.add(colour.colorsID)) colorInterface.addColor(colour.colorsID)
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = ColorListLayoutBinding.inflate(LayoutInflater.from(parent.context),
@@ -42,18 +47,17 @@ class EditColorAdapter(
 
         fun setDataToView(position: Int) {
             binding.txt.text = modelList[position].colorsName
-            // The checkbox is set before the listener is replaced, so it does not trigger the
-            // listener of the previous binding. addColor can therefore fire again every time the
-            // row is rebound, and the receiver must accept duplicate ids.
-            if (modelList[position].isChecked){
-                binding.checkbox.isChecked = true
-                colorInterface.addColor(modelList[position].colorsID)
-            }
+            // The previous binding's listener is removed before the checkbox takes this colour's
+            // state, so it cannot report the colour that row showed before.
+            binding.checkbox.setOnCheckedChangeListener(null)
+            binding.checkbox.isChecked = checkedIds.contains(modelList[position].colorsID)
 
             binding.checkbox.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (isChecked){
+                    checkedIds.add(modelList[position].colorsID)
                     colorInterface.addColor(modelList[position].colorsID)
                 }else{
+                    checkedIds.remove(modelList[position].colorsID)
                     colorInterface.removeColor(modelList[position].colorsID)
                 }
             }

@@ -13,7 +13,7 @@ import java.util.ArrayList
 
 /**
  * Size checklist for editing, mirroring EditColorAdapter. Preselected sizes are reported through
- * addSize while they are bound.
+ * addSize once, when the adapter is made.
  */
 class EditSizeAdapter(
     private val context: Context,
@@ -21,6 +21,11 @@ class EditSizeAdapter(
     private val sizeInterface: EditSizeInterface
 ) : RecyclerView.Adapter<EditSizeAdapter.ViewHolder>() {
 
+    private val checkedIds = HashSet<String>()
+
+    init {
+        for (size in modelList) if (size.isChecked && checkedIds.add(size.sizesID)) sizeInterface.addSize(size.sizesID)
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = ColorListLayoutBinding.inflate(LayoutInflater.from(parent.context),
@@ -42,17 +47,17 @@ class EditSizeAdapter(
 
         fun setDataToView(position: Int) {
             binding.txt.text = modelList[position].sizesName
-            // This runs on every bind, so scrolling can call addSize repeatedly for the same id.
-            // Unchecked items never clear a checkbox left checked by recycling.
-            if (modelList[position].isChecked){
-                binding.checkbox.isChecked = true
-                sizeInterface.addSize(modelList[position].sizesID)
-            }
+            // The previous binding's listener is removed before the checkbox takes this size's
+            // state, so a recycled row neither keeps nor reports the size it showed before.
+            binding.checkbox.setOnCheckedChangeListener(null)
+            binding.checkbox.isChecked = checkedIds.contains(modelList[position].sizesID)
 
             binding.checkbox.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (isChecked){
+                    checkedIds.add(modelList[position].sizesID)
                     sizeInterface.addSize(modelList[position].sizesID)
                 }else{
+                    checkedIds.remove(modelList[position].sizesID)
                     sizeInterface.removeSize(modelList[position].sizesID)
                 }
             }

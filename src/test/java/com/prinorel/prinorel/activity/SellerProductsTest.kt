@@ -2,6 +2,7 @@ package com.prinorel.prinorel.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.CheckBox
@@ -51,6 +52,14 @@ class SellerProductsTest {
 
     private fun toggle(activity: Activity, list: Int, name: String) =
         rows(activity, list).single { text(it, R.id.txt) == name }.findViewById<CheckBox>(R.id.checkbox).performClick()
+
+    /** Binds the row holder at [from] to item [to], as scrolling does with a recycled row; returns its checkbox. */
+    private fun recycle(activity: Activity, list: Int, from: Int, to: Int): CheckBox {
+        val rec = activity.findViewById<RecyclerView>(list)
+        val holder = rec.findViewHolderForAdapterPosition(from)!!
+        rec.adapter!!.bindViewHolder(holder, to)
+        return holder.itemView.findViewById(R.id.checkbox)
+    }
 
     private fun ticked(activity: Activity, list: Int) =
         rows(activity, list).filter { it.findViewById<CheckBox>(R.id.checkbox).isChecked }.map { text(it, R.id.txt) }
@@ -145,6 +154,69 @@ class SellerProductsTest {
     }
 
     @Test
+    fun addProductOpenedOnAProductLoadsItAndSendsItsOwnMainImageNotTheExtraOne() {
+        val seller = newSeller()
+        val shirt = newProduct(seller.id)
+        loggedInAs(seller, "S")
+        val activity = start(AddProductActivity::class.java, Intent().putExtra("action", "edit").putExtra("id", shirt)).get()
+        waitUntil("the product's details") { activity.findViewById<EditText>(R.id.product_name).text.toString() == "Cotton shirt" }
+        waitUntil("colour and size lists") { rows(activity, R.id.rec_color).size == 6 && rows(activity, R.id.rec_size).size == 5 }
+        assertEquals("Edit Product", activity.findViewById<TextView>(R.id.txt).text.toString())
+        grantPermissions()
+        click(activity, R.id.btn_upload)
+        pickImage(activity, fromCamera = false, colour = Color.GREEN)
+        waitForPreview(activity, R.id.image)
+        val main = uploaded()
+        click(activity, R.id.btn_upload_multi)
+        pickImage(activity, fromCamera = true)
+        waitForPreview(activity, R.id.image_multi)
+        type(activity, R.id.design_no to "DN8")
+        toggle(activity, R.id.rec_color, "Red")
+        toggle(activity, R.id.rec_size, "M")
+        click(activity, R.id.btn_submit)
+
+        waitForToast("Product added successfully")
+        val stored = productsOf(seller).single { it["ProductsCode"] == "DN8" }
+        assertArrayEquals(main, URL(stored["ProductsImageURL"] as String).readBytes())
+    }
+
+    @Test
+    fun recycledColourAndSizeRowsShowAndSendTheirOwnChoice() {
+        val seller = newSeller()
+        val add = openAddProduct(seller)
+        toggle(add, R.id.rec_color, "Red")
+        toggle(add, R.id.rec_size, "S")
+        assertFalse(recycle(add, R.id.rec_color, 0, 1).isChecked)
+        assertFalse(recycle(add, R.id.rec_size, 0, 1).isChecked)
+
+        val shirt = newProduct(seller.id)
+        val edit = openEditProduct(seller, shirt)
+        assertFalse(recycle(edit, R.id.rec_color, 0, 3).isChecked)
+        assertTrue(recycle(edit, R.id.rec_color, 1, 2).isChecked)
+        assertFalse(recycle(edit, R.id.rec_size, 1, 2).isChecked)
+        click(edit, R.id.btn_submit)
+        waitForToast("Product updated successfully")
+        assertEquals(listOf("Red", "Blue"), checkedNames(shirt, "ColorsList", "ColorsName"))
+        assertEquals(listOf("M"), checkedNames(shirt, "SizesList", "SizesName"))
+    }
+
+    @Test
+    fun aPickThatReturnsToTheRecreatedScreenStillShowsWhereItWasAskedFor() {
+        val seller = newSeller()
+        val shirt = newProduct(seller.id)
+        loggedInAs(seller, "S")
+        grantPermissions()
+        val add = start(AddProductActivity::class.java)
+        click(add.get(), R.id.btn_upload)
+        pickImage(add.get(), fromCamera = true) { add.recreate().get() }
+        waitForPreview(add.get(), R.id.image)
+        val edit = start(EditProductActivity::class.java, Intent().putExtra("id", shirt))
+        click(edit.get(), R.id.btn_upload_multi)
+        pickImage(edit.get(), fromCamera = false) { edit.recreate().get() }
+        waitForPreview(edit.get(), R.id.image_multi)
+    }
+
+    @Test
     fun addProductNamesTheFirstMissingFieldColourOrSizeAndSendsNothing() {
         val seller = newSeller()
         val activity = openAddProduct(seller)
@@ -196,6 +268,7 @@ class SellerProductsTest {
     fun editProductAddsAnExtraImageThatShowsAfterTheRestartAndDeletesIt() {
         val seller = newSeller()
         val shirt = newProduct(seller.id)
+        val mainImage = productOf(shirt)["ProductsImageURL"]
         val activity = openEditProduct(seller, shirt)
         grantPermissions()
         click(activity, R.id.btn_upload_multi)
@@ -210,13 +283,18 @@ class SellerProductsTest {
         assertArrayEquals(uploaded(), URL(extra["ProductsImageURL"] as String).readBytes())
         val restart = assertStarted(activity, EditProductActivity::class.java)
         assertEquals(shirt, restart.getStringExtra("id"))
+        server.store.addAdditionalImage(shirt, uploaded(), "2")
         val again = openEditProduct(seller, shirt, restart)
-        waitUntil("the extra image's row") { rows(again, R.id.rec_multi).size == 1 }
+        waitUntil("the extra images' rows") { rows(again, R.id.rec_multi).size == 2 }
 
-        rows(again, R.id.rec_multi)[0].findViewById<View>(R.id.delete).performClick()
+        // Both are tapped before the first deletion's answer arrives.
+        rows(again, R.id.rec_multi).forEach { it.findViewById<View>(R.id.delete).performClick() }
         waitForToast("Image deleted successfully")
-        waitUntil("the row removed") { rows(again, R.id.rec_multi).isEmpty() }
+        waitUntil("the rows removed") { rows(again, R.id.rec_multi).isEmpty() }
         assertEquals(emptyList<Any>(), productOf(shirt)["AdditionalImageArr"])
+        click(again, R.id.btn_submit)
+        waitForToast("Product updated successfully")
+        assertEquals(mainImage, productOf(shirt)["ProductsImageURL"])
     }
 
     @Test
