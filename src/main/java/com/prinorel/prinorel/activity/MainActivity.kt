@@ -34,9 +34,9 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
             override fun run() {
                 try {
                     // Four seconds of splash time before anything else happens; the buttons are
-                    // already clickable during this wait.
+                    // already clickable during this wait. Once the user has left (Back) nothing runs.
                     Thread.sleep(4000)
-                    runOnUiThread { checkAppPermissions() }
+                    runOnUiThread { if (!isFinishing && !isDestroyed) checkAppPermissions() }
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

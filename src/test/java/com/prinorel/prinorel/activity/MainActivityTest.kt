@@ -9,6 +9,7 @@ import com.prinorel.prinorel.TestSupport.prefs
 import com.prinorel.prinorel.TestSupport.start
 import com.prinorel.prinorel.TestSupport.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,5 +52,18 @@ class MainActivityTest {
         val buyer = start(MainActivity::class.java).get()
         waitUntil("buyer routed", 8000) { org.robolectric.Shadows.shadowOf(buyer).peekNextStartedActivity() != null }
         assertStarted(buyer, DashboardActivity::class.java)
+    }
+
+    @Test
+    fun backDuringTheSplashRoutesNowhereAfterIt() {
+        grantPermissions()
+        prefs().edit().putString("type", "B").commit()
+        val controller = start(MainActivity::class.java)
+        val activity = controller.get()
+        activity.finish()
+        controller.pause().stop().destroy()
+        Thread.sleep(4500)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertNull(org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity())
     }
 }
