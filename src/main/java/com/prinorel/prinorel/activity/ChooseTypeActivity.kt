@@ -11,6 +11,7 @@ import com.prinorel.prinorel.databinding.ActivityChooseTypeBinding
 import com.prinorel.prinorel.model.Category
 import com.prinorel.prinorel.model.FirstLevelCategoryModel
 import com.prinorel.prinorel.network.RetrofitClient
+import com.prinorel.prinorel.util.showToast
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -59,9 +60,8 @@ class ChooseTypeActivity : AppCompatActivity(), View.OnClickListener {
                 if (response.isSuccessful && response.body()?.status == 1) {
                     binding.progress.visibility = View.GONE
                     binding.recCategory.visibility = View.VISIBLE
-                    // A null body, data or categoryList makes this cast throw, because a nullable
-                    // value is cast to a non-null type.
-                    modelList = response.body()?.data?.categoryList as ArrayList<Category>
+                    // A missing data or categoryList shows as an empty list.
+                    modelList = response.body()?.data?.categoryList ?: arrayListOf()
                     adapter =
                         ChooseTypeAdapter(
                             this@ChooseTypeActivity,
@@ -74,11 +74,12 @@ class ChooseTypeActivity : AppCompatActivity(), View.OnClickListener {
                 }
             }
 
-            // On network failure the progress bar stays visible with no retry until the next
-            // resume.
+            // On network failure the progress bar is hidden and the error shown; the next resume
+            // fetches again.
             override fun onFailure(call: Call<FirstLevelCategoryModel>, t: Throwable) {
-                binding.progress.visibility = View.VISIBLE
+                binding.progress.visibility = View.GONE
                 binding.recCategory.visibility = View.GONE
+                showToast(this@ChooseTypeActivity, t.message)
 
             }
         })

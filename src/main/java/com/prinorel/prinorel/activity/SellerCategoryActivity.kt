@@ -11,6 +11,7 @@ import com.prinorel.prinorel.databinding.ActivitySellerCategoryBinding
 import com.prinorel.prinorel.model.SecCategory
 import com.prinorel.prinorel.model.SecondCategoryModel
 import com.prinorel.prinorel.network.RetrofitClient
+import com.prinorel.prinorel.util.showToast
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -62,27 +63,30 @@ class SellerCategoryActivity : AppCompatActivity(), View.OnClickListener {
             category?.enqueue(object : Callback<SecondCategoryModel> {
                 override fun onResponse(call: Call<SecondCategoryModel>, response: Response<SecondCategoryModel>) {
                     if (response.isSuccessful) {
-                        // Any status other than 1 leaves the spinner showing and the list hidden,
-                        // with no message.
+                        // Any status other than 1 hides the spinner and shows the server's message;
+                        // the list stays hidden.
                         if (response.body()?.status == 1) {
                             binding.progress.visibility = View.GONE
                             binding.recCategory.visibility = View.VISIBLE
 
-                            // The cast throws if data or categoryList is null, and it only
-                            // succeeds when the parsed list is an ArrayList.
-                            modelList = response.body()?.data?.categoryList as ArrayList<SecCategory>
+                            // A missing data or categoryList shows as an empty list.
+                            modelList = ArrayList(response.body()?.data?.categoryList.orEmpty())
                             adapter = SellerCategoryAdapter(this@SellerCategoryActivity, modelList,category_id)
                             binding.recCategory.layoutManager = LinearLayoutManager(this@SellerCategoryActivity)
                             binding.recCategory.adapter = adapter
+                        } else {
+                            binding.progress.visibility = View.GONE
+                            showToast(this@SellerCategoryActivity, response.body()?.Message)
                         }
                     }
                 }
 
                 override fun onFailure(call: Call<SecondCategoryModel>, t: Throwable) {
-                    // On a network failure the spinner stays visible, so the screen looks as if it
-                    // is still loading.
-                    binding.progress.visibility = View.VISIBLE
+                    // On a network failure the spinner is hidden and the error shown; the list
+                    // stays hidden.
+                    binding.progress.visibility = View.GONE
                     binding.recCategory.visibility = View.GONE
+                    showToast(this@SellerCategoryActivity, t.message)
                 }
             })
         }

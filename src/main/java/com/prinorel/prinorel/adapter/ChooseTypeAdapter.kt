@@ -47,6 +47,9 @@ class ChooseTypeAdapter(
         fun setDataToView(position: Int) {
             UrlImageViewHelper.setUrlDrawable(binding.image, modelList[position].categoryImageURL)
             binding.name.text = modelList[position].categoryName
+            // A recycled holder starts unchecked.
+            binding.unchecked.visibility = View.VISIBLE
+            binding.checkbox.visibility = View.GONE
 
             // The listener is reattached on every bind, so a recycled holder always acts on the
             // position it was last bound to.

@@ -24,6 +24,9 @@ class SellerCategoryAdapter(private val context: Context, private val modelList:
         fun setDataToView(position: Int){
             binding.text.text = modelList[position].categoryName
             UrlImageViewHelper.setUrlDrawable(binding.image, modelList[position].categoryImageURL)
+            // A recycled row starts unchecked; the old listener goes first so the reset opens nothing.
+            binding.checkbox.setOnCheckedChangeListener(null)
+            binding.checkbox.isChecked = false
 
             // The listener fires on both checking and unchecking, so either change starts
             // OTPActivity; buttonView and isChecked are ignored.
