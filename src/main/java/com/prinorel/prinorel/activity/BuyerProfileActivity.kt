@@ -8,6 +8,7 @@ import com.prinorel.prinorel.R
 import com.prinorel.prinorel.databinding.ActivityBuyerProfileBinding
 import com.prinorel.prinorel.model.BuyerProfile
 import com.prinorel.prinorel.network.RetrofitClient
+import com.prinorel.prinorel.util.showToast
 import com.prinorel.prinorel.preference.SharedPreferencesUtil
 import retrofit2.Call
 import retrofit2.Callback
@@ -42,11 +43,11 @@ class BuyerProfileActivity : AppCompatActivity(), View.OnClickListener {
         binding.scrollView.visibility = View.GONE
         val call : Call<BuyerProfile> = RetrofitClient.apiInterface.getBuyerDetails(buyerId.toString())
         call!!.enqueue(object : Callback<BuyerProfile> {
-            // On failure the progress bar stays up and the details stay hidden, with no retry or
-            // message.
+            // On failure the progress bar is hidden and the error shown; the details stay hidden.
             override fun onFailure(call: Call<BuyerProfile>, t: Throwable) {
-                binding.progress.visibility = View.VISIBLE
+                binding.progress.visibility = View.GONE
                 binding.scrollView.visibility = View.GONE
+                showToast(this@BuyerProfileActivity, t.message)
             }
 
             override fun onResponse(

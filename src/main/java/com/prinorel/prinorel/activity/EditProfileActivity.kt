@@ -86,10 +86,11 @@ class EditProfileActivity : AppCompatActivity(), View.OnClickListener {
                 }
             }
             override fun onFailure(call: Call<SellerProfileModel?>, t: Throwable) {
-                // On network failure the spinner keeps showing and the form stays hidden, with no
-                // message to the user.
-                binding.progress.visibility = View.VISIBLE
+                // On network failure the spinner is hidden and the error shown; the form stays
+                // hidden.
+                binding.progress.visibility = View.GONE
                 binding.llSeller.visibility = View.GONE
+                showToast(this@EditProfileActivity, t.message)
             }
         })
     }
@@ -119,8 +120,9 @@ class EditProfileActivity : AppCompatActivity(), View.OnClickListener {
                 }
             }
             override fun onFailure(call: Call<BuyerProfile?>, t: Throwable) {
-                binding.progress.visibility = View.VISIBLE
+                binding.progress.visibility = View.GONE
                 binding.llDetails.visibility = View.GONE
+                showToast(this@EditProfileActivity, t.message)
             }
         })
     }
@@ -187,19 +189,21 @@ class EditProfileActivity : AppCompatActivity(), View.OnClickListener {
                 call: Call<UpdateBuyerProfile?>,
                 response: Response<UpdateBuyerProfile?>
             ) {
+                // Any reply hides the spinner; the server's message is shown whatever its status.
+                binding.progress.visibility = View.GONE
                 if (response.isSuccessful) {
                     if (response.body()?.status == 1) {
-                        // The spinner is hidden and the server message shown only when the status
-                        // is 1; on other statuses the spinner keeps showing.
-                        binding.progress.visibility = View.GONE
+                        showToast(this@EditProfileActivity,response.body()?.message)
+                    } else {
                         showToast(this@EditProfileActivity,response.body()?.message)
                     }
                 }
             }
 
             override fun onFailure(call: Call<UpdateBuyerProfile?>, t: Throwable) {
-                // On failure the spinner stays visible and the user gets no message.
-                binding.progress.visibility = View.VISIBLE
+                // On failure the spinner is hidden and the error shown.
+                binding.progress.visibility = View.GONE
+                showToast(this@EditProfileActivity, t.message)
             }
         })
     }

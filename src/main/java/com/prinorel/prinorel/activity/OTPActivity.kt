@@ -120,6 +120,7 @@ class OTPActivity : AppCompatActivity(), View.OnClickListener {
             }
 
             override fun onFailure(call: Call<SendAgentOtpModel>, t: Throwable) {
+                showToast(this@OTPActivity, t.message)
             }
 
         })
@@ -137,14 +138,17 @@ class OTPActivity : AppCompatActivity(), View.OnClickListener {
                         agent_id = agentId
                         showToast(this@OTPActivity, response.body()?.message)
                         // Hiding the email step and showing the OTP step happens only when the
-                        // status is 1; other outcomes show no message.
+                        // status is 1; other outcomes show the server's message.
                         binding.llEmail.visibility = View.GONE
                         binding.llOtp.visibility = View.VISIBLE
+                    } else {
+                        showToast(this@OTPActivity, response.body()?.message)
                     }
                 }
             }
 
             override fun onFailure(call: Call<SendAgentOtpModel>, t: Throwable) {
+                showToast(this@OTPActivity, t.message)
             }
 
         })

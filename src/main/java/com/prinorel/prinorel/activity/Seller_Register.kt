@@ -116,6 +116,10 @@ class Seller_Register : AppCompatActivity(), View.OnClickListener {
                     showToast(this, "Enter email address")
                     focusView = binding.email
                     cancel = true
+                } else if (!isValidEmail(email)) {
+                    showToast(this, "Enter valid email address")
+                    focusView = binding.email
+                    cancel = true
                 } else if (TextUtils.isEmpty(password)) {
                     showToast(this, "Enter password")
                     focusView = binding.password
@@ -194,8 +198,9 @@ class Seller_Register : AppCompatActivity(), View.OnClickListener {
                 }
             }
 
-            // Network failures are not reported to the user.
+            // Network failures show their error.
             override fun onFailure(call: Call<SellerRegistrationModel?>, t: Throwable) {
+                showToast(this@Seller_Register, t.message)
             }
         })
     }

@@ -148,8 +148,8 @@ class SubscriptionActivity : AppCompatActivity(), SubsAdapter.SelectItem, View.O
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.btn_subs -> {
-                // planId stays empty until a plan is tapped, and the request is sent even then.
-                getSubscription(sellerID, planId)
+                // planId stays empty until a plan is tapped; until then nothing is sent.
+                if (planId.isEmpty()) showToast(this, "Select a subscription plan") else getSubscription(sellerID, planId)
             }
         }
     }
@@ -174,7 +174,7 @@ class SubscriptionActivity : AppCompatActivity(), SubsAdapter.SelectItem, View.O
             }
 
             override fun onFailure(call: Call<SubmitSubsModel?>, t: Throwable) {
-
+                showToast(this@SubscriptionActivity, t.message)
             }
         })
     }

@@ -115,7 +115,7 @@ class SellerRegistrationTest {
         while (looper.isIdle && System.currentTimeMillis() < end) Thread.sleep(20)
         assertTrue("the server's reply came", !looper.isIdle)
         looper.idle()
-        assertNull(latestToast())
+        assertEquals("Agent id and email address do not match", latestToast())
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.ll_email).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.ll_otp).visibility)
     }
