@@ -20,6 +20,9 @@ class BackendServer(port: Int) : NanoHTTPD("127.0.0.1", port) {
 
     private val gson = GsonBuilder().serializeNulls().create()
 
+    /** Set by a test: every API call gets a body that isn't JSON, as a broken connection would give. */
+    @Volatile var broken = false
+
     private val routes: Map<String, (Request) -> Reply> = mapOf(
         "buyerLogin" to { r -> store.buyerLogin(r["MobileNumber"], r["UsersPassword"]) },
         "sellerLogin" to { r -> store.sellerLogin(r["MobileNumber"], r["UsersPassword"]) },
@@ -66,6 +69,7 @@ class BackendServer(port: Int) : NanoHTTPD("127.0.0.1", port) {
         }
         val route = routes[uri.removePrefix(API)].takeIf { uri.startsWith(API) }
             ?: return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "Not found")
+        if (broken) return newFixedLengthResponse(Response.Status.OK, MIME_PLAINTEXT, "Connection lost")
         val reply = try {
             val files = HashMap<String, String>()
             if (session.method == Method.POST) {

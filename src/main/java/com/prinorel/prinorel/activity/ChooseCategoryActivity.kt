@@ -18,6 +18,7 @@ import com.prinorel.prinorel.model.SearchProduct
 import com.prinorel.prinorel.model.SecCategory
 import com.prinorel.prinorel.model.SecondCategoryModel
 import com.prinorel.prinorel.network.RetrofitClient
+import com.prinorel.prinorel.util.showToast
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -189,9 +190,10 @@ class ChooseCategoryActivity : AppCompatActivity(), View.OnClickListener, Search
             }
 
             override fun onFailure(call: Call<SecondCategoryModel>, t: Throwable) {
-                // A failed load keeps the spinner showing with no category list.
-                binding.progress.visibility = View.VISIBLE
+                // A failed load hides the spinner and says why, with no category list.
+                binding.progress.visibility = View.GONE
                 binding.recCategory.visibility = View.GONE
+                showToast(this@ChooseCategoryActivity, t.message)
             }
 
         })

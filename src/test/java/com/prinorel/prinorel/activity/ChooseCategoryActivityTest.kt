@@ -7,13 +7,16 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.prinorel.prinorel.R
 import com.prinorel.prinorel.TestSupport.assertStarted
+import com.prinorel.prinorel.TestSupport.latestToast
 import com.prinorel.prinorel.TestSupport.newProduct
 import com.prinorel.prinorel.TestSupport.newSeller
 import com.prinorel.prinorel.TestSupport.rowWith
+import com.prinorel.prinorel.TestSupport.server
 import com.prinorel.prinorel.TestSupport.start
 import com.prinorel.prinorel.TestSupport.type
 import com.prinorel.prinorel.TestSupport.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,6 +47,19 @@ class ChooseCategoryActivityTest {
         val next = assertStarted(activity, DrawerActivity::class.java)
         assertEquals("3", next.getStringExtra("category_id"))
         assertEquals("Shirts", next.getStringExtra("category_name"))
+    }
+
+    @Test
+    fun aFailedLoadHidesTheSpinnerAndSaysWhy() {
+        server.broken = true
+        try {
+            val intent = Intent().putExtra("category_id", "1").putExtra("category_name", "Men")
+            val activity = start(ChooseCategoryActivity::class.java, intent).get()
+            waitUntil("spinner hidden") { visibility(activity, R.id.progress) == View.GONE }
+            assertNotNull(latestToast())
+        } finally {
+            server.broken = false
+        }
     }
 
     @Test
