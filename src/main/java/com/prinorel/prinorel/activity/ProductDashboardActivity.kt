@@ -12,6 +12,7 @@ import com.prinorel.prinorel.databinding.ActivityProductDashboardBinding
 import com.prinorel.prinorel.model.Product
 import com.prinorel.prinorel.model.ProductListModel
 import com.prinorel.prinorel.network.RetrofitClient
+import com.prinorel.prinorel.util.showToast
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -44,6 +45,8 @@ class ProductDashboardActivity : AppCompatActivity() , View.OnClickListener {
         binding.tv.text = category_name
 
         binding.rlProfile.setOnClickListener(this)
+
+        getItem(category_id)
     }
 
     /**
@@ -73,9 +76,10 @@ class ProductDashboardActivity : AppCompatActivity() , View.OnClickListener {
             }
 
             override fun onFailure(call: Call<ProductListModel?>, t: Throwable) {
-                // On failure the spinner stays up and the list stays hidden, so no error is shown.
-                binding.progress.visibility = View.VISIBLE
+                // On failure the spinner goes, the list stays hidden and the error is shown.
+                binding.progress.visibility = View.GONE
                 binding.recItem.visibility = View.GONE
+                showToast(this@ProductDashboardActivity, t.message)
             }
         })
     }

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J10: a buyer's DrawerActivity shows the category's products in a two-column grid. */
+/** J10: a buyer's DrawerActivity (and ProductDashboardActivity) shows the category's products in a two-column grid. */
 @RunWith(RobolectricTestRunner::class)
 class ProductListTest {
 
@@ -57,5 +57,17 @@ class ProductListTest {
 
         card.findViewById<View>(R.id.ll_main).performClick()
         assertEquals(id, assertStarted(activity, ProductDetailsActivity::class.java).getStringExtra("product_id"))
+    }
+
+    @Test
+    fun theProductDashboardShowsTheCategorysProducts() {
+        newProduct(newSeller("Dashline Mills").id, "Plain shirt", "PLDASH1")
+        val intent = Intent().putExtra("category_id", "3").putExtra("category_name", "Shirts")
+        val activity = start(ProductDashboardActivity::class.java, intent).get()
+
+        assertEquals("Shirts", activity.findViewById<TextView>(R.id.tv).text.toString())
+        val grid = activity.findViewById<RecyclerView>(R.id.rec_item)
+        waitUntil("product card shown") { rowWith(grid, "PLDASH1") != null }
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.progress).visibility)
     }
 }
