@@ -76,14 +76,14 @@ class ChooseCategoryActivity : AppCompatActivity(), View.OnClickListener, Search
                         // Every qualifying keystroke schedules its own call and none is cancelled,
                         // so typing "shoes" runs three searches a second later, one for each of
                         // "sho", "shoe" and "shoes"; each call passes the searchText field as it
-                        // stands when the delay ends, so all three send "shoes".
+                        // stands when the delay ends, so all three send "shoes". A call whose text
+                        // has meanwhile become shorter than 3 characters sends nothing.
                         handler.postDelayed(
-                            { callSearchList(searchText) }, 1000
+                            { if (searchText.length >= 3) callSearchList(searchText) }, 1000
                         )
                     }
                 }else{
-                    // Clearing the box restores the category list, but a search already scheduled
-                    // can still fire afterwards and hide it again.
+                    // Clearing the box restores the category list.
                     binding.recCategory.visibility = View.VISIBLE
                     binding.tvText.visibility = View.VISIBLE
                     binding.recSearch.visibility = View.GONE
@@ -138,15 +138,21 @@ class ChooseCategoryActivity : AppCompatActivity(), View.OnClickListener, Search
                         binding.recSearch.visibility = View.GONE
                         binding.progress.visibility = View.GONE
                     }
+                } else {
+                    binding.recCategory.visibility = View.VISIBLE
+                    binding.tvText.visibility = View.VISIBLE
+                    binding.recSearch.visibility = View.GONE
+                    binding.progress.visibility = View.GONE
                 }
             }
 
             override fun onFailure(call: Call<SearchListModel>, t: Throwable) {
-                // On failure the spinner stays visible and both lists stay hidden, with no
-                // fallback to the categories.
-                binding.progress.visibility = View.VISIBLE
-                binding.recCategory.visibility = View.GONE
+                // On failure the categories come back and the error is shown.
+                binding.recCategory.visibility = View.VISIBLE
+                binding.tvText.visibility = View.VISIBLE
                 binding.recSearch.visibility = View.GONE
+                binding.progress.visibility = View.GONE
+                showToast(this@ChooseCategoryActivity, t.message)
             }
         })
     }
