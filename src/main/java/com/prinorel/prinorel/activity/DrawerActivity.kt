@@ -191,13 +191,16 @@ class DrawerActivity : AppCompatActivity(), View.OnClickListener {
 
 
                     }
+                } else {
+                    binding.appBarDrawer.contentMain.productDash.progress.visibility = View.GONE
                 }
             }
 
             override fun onFailure(call: Call<SellerProfileModel?>, t: Throwable) {
-                binding.appBarDrawer.contentMain.productDash.progress.visibility = View.VISIBLE
+                binding.appBarDrawer.contentMain.productDash.progress.visibility = View.GONE
                 binding.appBarDrawer.contentMain.productDash.tv.visibility = View.GONE
                 binding.appBarDrawer.contentMain.productDash.llSeller.visibility = View.GONE
+                Toast.makeText(this@DrawerActivity, t.message, Toast.LENGTH_SHORT).show()
             }
         })
     }
@@ -245,8 +248,9 @@ class DrawerActivity : AppCompatActivity(), View.OnClickListener {
             }
 
             override fun onFailure(call: Call<SellerProductModel?>, t: Throwable) {
-                binding.appBarDrawer.contentMain.productDash.progress.visibility = View.VISIBLE
+                binding.appBarDrawer.contentMain.productDash.progress.visibility = View.GONE
                 binding.appBarDrawer.contentMain.productDash.recItem.visibility = View.GONE
+                Toast.makeText(this@DrawerActivity, t.message, Toast.LENGTH_SHORT).show()
             }
         })
 
@@ -279,15 +283,21 @@ class DrawerActivity : AppCompatActivity(), View.OnClickListener {
                             mLayoutManager
                         binding.appBarDrawer.contentMain.productDash.recItem.adapter =
                             adapter
+                    } else {
+                        binding.appBarDrawer.contentMain.productDash.progress.visibility =
+                            View.GONE
                     }
+                } else {
+                    binding.appBarDrawer.contentMain.productDash.progress.visibility = View.GONE
                 }
             }
 
             override fun onFailure(call: Call<ProductListModel?>, t: Throwable) {
                 binding.appBarDrawer.contentMain.productDash.progress.visibility =
-                    View.VISIBLE
+                    View.GONE
                 binding.appBarDrawer.contentMain.productDash.recItem.visibility =
                     View.GONE
+                Toast.makeText(this@DrawerActivity, t.message, Toast.LENGTH_SHORT).show()
             }
         })
     }
