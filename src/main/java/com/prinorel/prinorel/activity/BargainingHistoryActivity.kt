@@ -11,6 +11,7 @@ import com.prinorel.prinorel.model.BargainingHistory
 import com.prinorel.prinorel.model.BuyerBargaining
 import com.prinorel.prinorel.network.RetrofitClient
 import com.prinorel.prinorel.preference.SharedPreferencesUtil
+import com.prinorel.prinorel.util.showToast
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -45,7 +46,7 @@ class BargainingHistoryActivity : AppCompatActivity() {
 
     /**
      * Both fetch methods hide the list and show the progress bar until a response with status 1
-     * arrives.
+     * arrives or the call fails.
      */
     private fun getSellerBargainingHistory(sellerId: String?, user_type: String?) {
         binding.progress.visibility = View.VISIBLE
@@ -54,10 +55,10 @@ class BargainingHistoryActivity : AppCompatActivity() {
         val call : Call<BuyerBargaining> = RetrofitClient.apiInterface.getSellerBargainingHistory(sellerId.toString())
         call!!.enqueue(object : Callback<BuyerBargaining> {
             override fun onFailure(call: Call<BuyerBargaining>, t: Throwable) {
-                // On failure the progress bar stays visible and the list stays hidden, so the
-                // screen keeps showing loading with no error message.
-                binding.progress.visibility = View.VISIBLE
+                // On failure the progress bar goes and the list stays hidden, with the error shown.
+                binding.progress.visibility = View.GONE
                 binding.recBargaining.visibility = View.GONE
+                showToast(this@BargainingHistoryActivity, t.message)
             }
 
             @SuppressLint("NotifyDataSetChanged")
@@ -92,8 +93,9 @@ class BargainingHistoryActivity : AppCompatActivity() {
         val call : Call<BuyerBargaining> = RetrofitClient.apiInterface.getBuyerBargainingHistory(buyerId.toString())
         call!!.enqueue(object : Callback<BuyerBargaining> {
             override fun onFailure(call: Call<BuyerBargaining>, t: Throwable) {
-                binding.progress.visibility = View.VISIBLE
+                binding.progress.visibility = View.GONE
                 binding.recBargaining.visibility = View.GONE
+                showToast(this@BargainingHistoryActivity, t.message)
             }
 
             @SuppressLint("NotifyDataSetChanged")

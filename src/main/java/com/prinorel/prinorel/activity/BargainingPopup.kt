@@ -158,8 +158,10 @@ class BargainingPopup {
     ) {
         val call: Call<SendEnquirymodel> = RetrofitClient.apiInterface.sendEnquiryOrder(product_id,user_id,orderType,pro_name,pro_price,qty,f_name,l_name,add_one,add_two,num,com)
         call!!.enqueue(object : Callback<SendEnquirymodel> {
-            // A network failure is silently ignored and the popup stays open with no message.
-            override fun onFailure(call: Call<SendEnquirymodel>, t: Throwable) {}
+            // A network failure leaves the popup open and shows the error.
+            override fun onFailure(call: Call<SendEnquirymodel>, t: Throwable) {
+                Toast.makeText(mContext, t.message, Toast.LENGTH_SHORT).show()
+            }
             override fun onResponse(
                 call: Call<SendEnquirymodel>,
                 response: Response<SendEnquirymodel>

@@ -10,6 +10,7 @@ import com.prinorel.prinorel.model.FavListmodel
 import com.prinorel.prinorel.model.Favourite
 import com.prinorel.prinorel.network.RetrofitClient
 import com.prinorel.prinorel.preference.SharedPreferencesUtil
+import com.prinorel.prinorel.util.showToast
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -54,14 +55,21 @@ class FavListActivity : AppCompatActivity() {
                         binding.recFav.layoutManager =
                             GridLayoutManager(this@FavListActivity, 2)
                         binding.recFav.adapter = adapter
+                    } else {
+                        binding.progress.visibility=View.GONE
+                        showToast(this@FavListActivity, response.body()?.Message)
                     }
+                } else {
+                    binding.progress.visibility=View.GONE
+                    showToast(this@FavListActivity, response.message())
                 }
             }
 
             override fun onFailure(call: Call<FavListmodel?>, t: Throwable) {
                 binding.recFav.visibility=View.GONE
-                // On failure the spinner keeps showing and the list stays hidden, with no retry.
-                binding.progress.visibility=View.VISIBLE
+                // On failure the spinner goes and the list stays hidden, with the error shown.
+                binding.progress.visibility=View.GONE
+                showToast(this@FavListActivity, t.message)
             }
         })
     }

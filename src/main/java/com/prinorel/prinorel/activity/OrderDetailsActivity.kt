@@ -46,9 +46,8 @@ class OrderDetailsActivity : AppCompatActivity() {
                     binding.productName.text = response.body()?.data?.ordersDetails?.productsName
                     binding.productCode.text = response.body()?.data?.ordersDetails?.productsCode
                     binding.status.text = response.body()?.data?.ordersDetails?.ordersStatus
-                    // A null first or last name is concatenated as the text "null", e.g. "null
-                    // Smith".
-                    binding.name.text = response.body()?.data?.ordersDetails?.firstName + " " +response.body()?.data?.ordersDetails?.lastName
+                    // A null first or last name is left out, e.g. "Smith".
+                    binding.name.text = listOfNotNull(response.body()?.data?.ordersDetails?.firstName, response.body()?.data?.ordersDetails?.lastName).joinToString(" ")
                     binding.email.text = response.body()?.data?.ordersDetails?.emailAddress
                     binding.mobile.text = response.body()?.data?.ordersDetails?.mobileNumber
                     binding.qty.text = response.body()?.data?.ordersDetails?.requiredQuantity

@@ -166,11 +166,12 @@ class ProductDetailsActivity : AppCompatActivity() ,View.OnClickListener,
                 }
 
             }
-            // On a failed search the spinner is shown and the results are hidden, leaving the
-            // search view open.
+            // On a failed search the spinner goes, the results are hidden and the error is
+            // shown, leaving the search view open.
             override fun onFailure(call: Call<SearchListModel>, t: Throwable) {
-                binding.progress.visibility = View.VISIBLE
+                binding.progress.visibility = View.GONE
                 binding.recSearch.visibility = View.GONE
+                showToast(this@ProductDetailsActivity, t.message)
 
 
             }
@@ -281,8 +282,8 @@ class ProductDetailsActivity : AppCompatActivity() ,View.OnClickListener,
             R.id.heart_black ->{
                 callAddToFav(productId,userId)
                 // The black heart is hidden as soon as the request is sent. The red one appears
-                // only when the server answers with status 1, so a rejected or failed request
-                // leaves no heart showing.
+                // only when the server answers with status 1; a rejected or failed request brings
+                // the black one back.
                 binding.heartBlack.visibility = View.GONE
             }
             R.id.heart_red ->{
@@ -372,11 +373,14 @@ class ProductDetailsActivity : AppCompatActivity() ,View.OnClickListener,
                     else
                     {
                         showToast(this@ProductDetailsActivity,response.body()?.message)
+                        binding.heartBlack.visibility = View.VISIBLE
                     }
                 }
             }
 
             override fun onFailure(call: Call<AddToFavModel>, t: Throwable) {
+                showToast(this@ProductDetailsActivity, t.message)
+                binding.heartBlack.visibility = View.VISIBLE
             }
         })
     }
