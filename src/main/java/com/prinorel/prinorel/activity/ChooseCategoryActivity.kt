@@ -18,6 +18,7 @@ import com.prinorel.prinorel.model.SearchProduct
 import com.prinorel.prinorel.model.SecCategory
 import com.prinorel.prinorel.model.SecondCategoryModel
 import com.prinorel.prinorel.network.RetrofitClient
+import com.prinorel.prinorel.util.showToast
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -75,14 +76,14 @@ class ChooseCategoryActivity : AppCompatActivity(), View.OnClickListener, Search
                         // Every qualifying keystroke schedules its own call and none is cancelled,
                         // so typing "shoes" runs three searches a second later, one for each of
                         // "sho", "shoe" and "shoes"; each call passes the searchText field as it
-                        // stands when the delay ends, so all three send "shoes".
+                        // stands when the delay ends, so all three send "shoes". A call whose text
+                        // has meanwhile become shorter than 3 characters sends nothing.
                         handler.postDelayed(
-                            { callSearchList(searchText) }, 1000
+                            { if (searchText.length >= 3) callSearchList(searchText) }, 1000
                         )
                     }
                 }else{
-                    // Clearing the box restores the category list, but a search already scheduled
-                    // can still fire afterwards and hide it again.
+                    // Clearing the box restores the category list.
                     binding.recCategory.visibility = View.VISIBLE
                     binding.tvText.visibility = View.VISIBLE
                     binding.recSearch.visibility = View.GONE
@@ -137,15 +138,21 @@ class ChooseCategoryActivity : AppCompatActivity(), View.OnClickListener, Search
                         binding.recSearch.visibility = View.GONE
                         binding.progress.visibility = View.GONE
                     }
+                } else {
+                    binding.recCategory.visibility = View.VISIBLE
+                    binding.tvText.visibility = View.VISIBLE
+                    binding.recSearch.visibility = View.GONE
+                    binding.progress.visibility = View.GONE
                 }
             }
 
             override fun onFailure(call: Call<SearchListModel>, t: Throwable) {
-                // On failure the spinner stays visible and both lists stay hidden, with no
-                // fallback to the categories.
-                binding.progress.visibility = View.VISIBLE
-                binding.recCategory.visibility = View.GONE
+                // On failure the categories come back and the error is shown.
+                binding.recCategory.visibility = View.VISIBLE
+                binding.tvText.visibility = View.VISIBLE
                 binding.recSearch.visibility = View.GONE
+                binding.progress.visibility = View.GONE
+                showToast(this@ChooseCategoryActivity, t.message)
             }
         })
     }
@@ -189,9 +196,10 @@ class ChooseCategoryActivity : AppCompatActivity(), View.OnClickListener, Search
             }
 
             override fun onFailure(call: Call<SecondCategoryModel>, t: Throwable) {
-                // A failed load keeps the spinner showing with no category list.
-                binding.progress.visibility = View.VISIBLE
+                // A failed load hides the spinner and says why, with no category list.
+                binding.progress.visibility = View.GONE
                 binding.recCategory.visibility = View.GONE
+                showToast(this@ChooseCategoryActivity, t.message)
             }
 
         })
