@@ -192,11 +192,7 @@ class EditProfileActivity : AppCompatActivity(), View.OnClickListener {
                 // Any reply hides the spinner; the server's message is shown whatever its status.
                 binding.progress.visibility = View.GONE
                 if (response.isSuccessful) {
-                    if (response.body()?.status == 1) {
-                        showToast(this@EditProfileActivity,response.body()?.message)
-                    } else {
-                        showToast(this@EditProfileActivity,response.body()?.message)
-                    }
+                    showToast(this@EditProfileActivity,response.body()?.message)
                 }
             }
 

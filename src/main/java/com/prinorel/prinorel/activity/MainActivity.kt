@@ -12,6 +12,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
 
 import com.prinorel.prinorel.R
 import com.prinorel.prinorel.databinding.ActivityMainBinding
@@ -24,6 +25,8 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
     }
     var MY_PERMISSIONS_REQUEST_WRITE_FIELS = 102
     private var dialog: AlertDialog? = null
+    // Set when the splash ends while another screen is in front; the check then runs on return.
+    private var checkOnResume = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,9 +37,12 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
             override fun run() {
                 try {
                     // Four seconds of splash time before anything else happens; the buttons are
-                    // already clickable during this wait. Once the user has left (Back) nothing runs.
+                    // already clickable during this wait. If the user has left meanwhile, the check
+                    // waits until this screen is back in front (never, once it was closed).
                     Thread.sleep(4000)
-                    runOnUiThread { if (!isFinishing && !isDestroyed) checkAppPermissions() }
+                    runOnUiThread {
+                        if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) checkAppPermissions() else checkOnResume = true
+                    }
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -50,6 +56,14 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         binding.rlProfile.setOnClickListener(this)
         binding.fabIcon.setOnClickListener(this)
         binding.seller.setOnClickListener(this)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (checkOnResume) {
+            checkOnResume = false
+            checkAppPermissions()
+        }
     }
 
     private fun checkAppPermissions() {

@@ -55,15 +55,19 @@ class MainActivityTest {
     }
 
     @Test
-    fun backDuringTheSplashRoutesNowhereAfterIt() {
+    fun leavingDuringTheSplashRoutesNowhereUntilTheUserIsBack() {
         grantPermissions()
         prefs().edit().putString("type", "B").commit()
-        val controller = start(MainActivity::class.java)
-        val activity = controller.get()
-        activity.finish()
-        controller.pause().stop().destroy()
+        val left = start(MainActivity::class.java)
+        val closed = start(MainActivity::class.java)
+        left.pause().stop()
+        closed.get().finish()
+        closed.pause().stop().destroy()
         Thread.sleep(4500)
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertNull(org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity())
+        assertNull(org.robolectric.Shadows.shadowOf(closed.get()).peekNextStartedActivity())
+        assertNull(org.robolectric.Shadows.shadowOf(left.get()).peekNextStartedActivity())
+        left.restart().start().resume()
+        assertStarted(left.get(), DashboardActivity::class.java)
     }
 }
