@@ -267,6 +267,7 @@ class DrawerActivity : AppCompatActivity(), View.OnClickListener {
                 call: Call<ProductListModel?>,
                 response: Response<ProductListModel?>,
             ) {
+                binding.appBarDrawer.contentMain.productDash.progress.visibility = View.GONE
                 if (response.isSuccessful) {
                     if (response.body() != null && response.body()?.status == 1
                     ) {
@@ -283,12 +284,7 @@ class DrawerActivity : AppCompatActivity(), View.OnClickListener {
                             mLayoutManager
                         binding.appBarDrawer.contentMain.productDash.recItem.adapter =
                             adapter
-                    } else {
-                        binding.appBarDrawer.contentMain.productDash.progress.visibility =
-                            View.GONE
                     }
-                } else {
-                    binding.appBarDrawer.contentMain.productDash.progress.visibility = View.GONE
                 }
             }
 
