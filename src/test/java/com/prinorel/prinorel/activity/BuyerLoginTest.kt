@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J3: buyer login from Buyer_login in buyer mode. */
+/** Buyer login from Buyer_login in buyer mode. */
 @RunWith(RobolectricTestRunner::class)
 class BuyerLoginTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J19: the buyer's profile and the screens it opens. */
+/** The buyer's profile and the screens it opens. */
 @RunWith(RobolectricTestRunner::class)
 class BuyerProfileTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J2: buyer registration, then the buyer login screen. */
+/** Buyer registration, then the buyer login screen. */
 @RunWith(RobolectricTestRunner::class)
 class BuyerRegistrationTest {
 

@@ -25,7 +25,7 @@ import java.util.logging.Handler
 import java.util.logging.LogRecord
 import java.util.logging.Logger
 
-/** J18: the message thread of one order, between its buyer and its seller. */
+/** The message thread of one order, between its buyer and its seller. */
 @RunWith(RobolectricTestRunner::class)
 class ChatActivityTest {
 

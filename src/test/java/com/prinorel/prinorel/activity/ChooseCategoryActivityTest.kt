@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J8: a category's sub-categories, and J9: the search box on the same screen. */
+/** A category's sub-categories, and the search box on the same screen. */
 @RunWith(RobolectricTestRunner::class)
 class ChooseCategoryActivityTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J7: the buyer home lists the first-level categories; a row's shop icon opens its sub-categories. */
+/** The buyer home lists the first-level categories; a row's shop icon opens its sub-categories. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardActivityTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J20: a buyer edits the profile. */
+/** A buyer edits the profile. */
 @RunWith(RobolectricTestRunner::class)
 class EditProfileTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J13: the buyer's favourites in a grid; a card opens its details. */
+/** The buyer's favourites in a grid; a card opens its details. */
 @RunWith(RobolectricTestRunner::class)
 class FavListActivityTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J5: forgot password, the buyer and the seller button. */
+/** Forgot password, the buyer and the seller button. */
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasswordTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J28: logging out from the drawer's menu and from the buyer profile. */
+/** Logging out from the drawer's menu and from the buyer profile. */
 @RunWith(RobolectricTestRunner::class)
 class LogoutTest {
 

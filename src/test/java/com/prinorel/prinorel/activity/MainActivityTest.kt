@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1: the splash routes by the stored user type, or offers the entry buttons. */
+/** The splash routes by the stored user type, or offers the entry buttons. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J17: an order's details, opened with the order id as a history row passes it. */
+/** An order's details, opened with the order id as a history row passes it. */
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailsActivityTest {
 

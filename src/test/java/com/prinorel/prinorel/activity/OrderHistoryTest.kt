@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J15 and J16: a buyer's and a seller's order and bargaining histories, and where a row leads. */
+/** A buyer's and a seller's order and bargaining histories, and where a row leads. */
 @RunWith(RobolectricTestRunner::class)
 class OrderHistoryTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J14a and J14b: the place-order and bargaining popups of a product's details screen. */
+/** The place-order and bargaining popups of a product's details screen. */
 @RunWith(RobolectricTestRunner::class)
 class OrderPopupsTest {
 

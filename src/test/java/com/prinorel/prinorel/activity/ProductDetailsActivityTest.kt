@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
-/** J11 product details, J12 the favourite heart and J9 the search box on this screen. */
+/** Product details, the favourite heart and the search box on this screen. */
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailsActivityTest {
 

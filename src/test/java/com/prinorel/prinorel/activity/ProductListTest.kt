@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J10: a buyer's DrawerActivity (and ProductDashboardActivity) shows the category's products in a two-column grid. */
+/** A buyer's DrawerActivity (and ProductDashboardActivity) shows the category's products in a two-column grid. */
 @RunWith(RobolectricTestRunner::class)
 class ProductListTest {
 

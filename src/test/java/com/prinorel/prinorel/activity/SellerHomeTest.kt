@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J21 the seller home (DrawerActivity with type "S"), its side menu with J29, and J20 for a seller. */
+/** The seller home (DrawerActivity with type "S"), its side menu with the helpline call, and the profile screen for a seller. */
 @RunWith(RobolectricTestRunner::class)
 class SellerHomeTest {
 

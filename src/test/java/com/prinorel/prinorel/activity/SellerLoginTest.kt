@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J4: seller login from Buyer_login in seller mode. */
+/** Seller login from Buyer_login in seller mode. */
 @RunWith(RobolectricTestRunner::class)
 class SellerLoginTest {
 

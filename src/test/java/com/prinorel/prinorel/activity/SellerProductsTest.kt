@@ -37,7 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** J22-J24: the seller's product list, adding a product and editing one with its extra images. */
+/** The seller's product list, adding a product and editing one with its extra images. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SellerProductsTest {

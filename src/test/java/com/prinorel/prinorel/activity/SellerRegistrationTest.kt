@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J6: seller sign-up, from the welcome screen through categories and the agent's OTP to the form. */
+/** Seller sign-up, from the welcome screen through categories and the agent's OTP to the form. */
 @RunWith(RobolectricTestRunner::class)
 class SellerRegistrationTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J25: a seller without a plan picks one from the list; with a plan, the screen shows it. */
+/** A seller without a plan picks one from the list; with a plan, the screen shows it. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionActivityTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J26 support and J27 questions: static screens and their buttons. */
+/** Support and questions: static screens and their buttons. */
 @RunWith(RobolectricTestRunner::class)
 class SupportAndQuestionsTest {
 
