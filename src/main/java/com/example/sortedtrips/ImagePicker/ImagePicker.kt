@@ -200,14 +200,14 @@ class ImagePicker {
         var outputFileUri: Uri? = null
         // An empty name passed to getExternalFilesDir gives the app's external files root. It is
         // null when that storage is unavailable.
-        val getImage = if(activity != null) activity!!.getExternalFilesDir("") else fragment!!.requireActivity().getExternalFilesDir("")
-        if (getImage != null) {
+        val externalFilesDir = if(activity != null) activity!!.getExternalFilesDir("") else fragment!!.requireActivity().getExternalFilesDir("")
+        if (externalFilesDir != null) {
             // The authority is the package name plus ".provider". It must match a FileProvider
             // declared in the manifest, or getUriForFile throws. Every capture writes to the same
             // profile.png, so each capture overwrites the last.
             outputFileUri = FileProvider.getUriForFile(
                 if(activity != null) activity!! else fragment!!.requireActivity(),
-                "${if(activity != null) activity!!.applicationContext.packageName else fragment!!.requireActivity().applicationContext.packageName}.provider",File(getImage.path, "profile.png")
+                "${if(activity != null) activity!!.applicationContext.packageName else fragment!!.requireActivity().applicationContext.packageName}.provider",File(externalFilesDir.path, "profile.png")
             )
         }
         return outputFileUri

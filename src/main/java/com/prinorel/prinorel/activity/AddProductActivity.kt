@@ -178,15 +178,15 @@ class AddProductActivity : AppCompatActivity(), View.OnClickListener, SizeInterf
     }
 
     private fun setupSpinner() {
-        val personNames = arrayOf("No","Yes")
+        val stockOptions = arrayOf("No","Yes")
         val spinner = binding.spinner
-        val arrayAdapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, personNames)
+        val arrayAdapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, stockOptions)
         spinner.adapter = arrayAdapter
         // inStock starts as "No" and the spinner selects index 0 ("No") by default, so the
         // empty-stock check in onClick can never trigger. On submit it is mapped to "N" or "Y".
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
-                inStock =personNames[position]
+                inStock =stockOptions[position]
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
@@ -376,7 +376,6 @@ class AddProductActivity : AppCompatActivity(), View.OnClickListener, SizeInterf
                         // restarts with its own launching intent, which rebuilds the whole screen
                         // from onCreate.
                         getProductDetails(id)
-                        val intent = intent
                         finish()
                         startActivity(intent)
                     }else {
@@ -392,7 +391,7 @@ class AddProductActivity : AppCompatActivity(), View.OnClickListener, SizeInterf
         categoryId: String,
         productName: String,
         designNo: String,
-        mDescription: String,
+        description: String,
         shortDescription: String,
         price: String,
         minimumQty: String,
@@ -409,7 +408,7 @@ class AddProductActivity : AppCompatActivity(), View.OnClickListener, SizeInterf
         val mCategoryId = RequestBody.create("text/plain".toMediaTypeOrNull(), categoryId)
         val mProductName = RequestBody.create("text/plain".toMediaTypeOrNull(), productName)
         val mDesignNo = RequestBody.create("text/plain".toMediaTypeOrNull(), designNo)
-        val mDescription = RequestBody.create("text/plain".toMediaTypeOrNull(), mDescription)
+        val mDescription = RequestBody.create("text/plain".toMediaTypeOrNull(), description)
         val mShortDescription = RequestBody.create("text/plain".toMediaTypeOrNull(), shortDescription)
         val mPrice = RequestBody.create("text/plain".toMediaTypeOrNull(), price)
         val mMinimumQty = RequestBody.create("text/plain".toMediaTypeOrNull(), minimumQty)
@@ -477,10 +476,10 @@ class AddProductActivity : AppCompatActivity(), View.OnClickListener, SizeInterf
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 121 is the request code this screen expects from ImagePicker.start(); any other result
+        // SELECT_IMAGE is the code this screen expects from ImagePicker.start(); any other result
         // is ignored. isEdit, set by whichever upload button was pressed, decides whether the
         // picked image goes to the main preview or to the additional-image slot.
-        if (requestCode == 121 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ImagePicker.SELECT_IMAGE && resultCode == Activity.RESULT_OK) {
             // The listener updates the preview once compression finishes. The direct decode below
             // shows the uncompressed file straight away, so the preview can be set twice.
             imagePicker.addOnCompressListener(object : ImageCompressionListener {

@@ -97,17 +97,17 @@ class EditProductActivity : AppCompatActivity(), EditSizeAdapter.EditSizeInterfa
     }
 
     private fun setupSpinner() {
-        val personNames = arrayOf("No", "Yes")
+        val stockOptions = arrayOf("No", "Yes")
         val spinner = binding.spinner
         val arrayAdapter =
-            ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, personNames)
+            ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, stockOptions)
         spinner.adapter = arrayAdapter
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            // position indexes personNames directly, so the adapter order and this array must stay
+            // position indexes stockOptions directly, so the adapter order and this array must stay
             // in sync.
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long
             ) {
-                inStock = personNames[position]
+                inStock = stockOptions[position]
             }
 
             override fun onNothingSelected(parent: AdapterView<*>) {
@@ -237,11 +237,11 @@ class EditProductActivity : AppCompatActivity(), EditSizeAdapter.EditSizeInterfa
 
                 // Strip the list brackets to send ids as a comma-separated string
                 val colorArr = colorLs.toString()
-                    .replace("[", "").toString()
+                    .replace("[", "")
                 val sizeArr = sizeLs.toString()
-                    .replace("[", "").toString()
-                color = colorArr.replace("]", "").toString()
-                size = sizeArr.replace("]", "").toString()
+                    .replace("[", "")
+                color = colorArr.replace("]", "")
+                size = sizeArr.replace("]", "")
                 Log.d("colorLs", "colorLs: $colorArr")
                 Log.d("sizeLs", "sizeLs: $sizeArr")
                 Log.d("colorArr", "colorArr: $color")
@@ -280,9 +280,8 @@ class EditProductActivity : AppCompatActivity(), EditSizeAdapter.EditSizeInterfa
                         showToast(this, "Select size")
                     }
                     else -> {
-                        // moq goes out as Quantity (the box parameter) and box as PcsPerBox
-                        // (box1). The category is fixed as "3", the action as "Edit" and the
-                        // status as "Y".
+                        // moq goes out as Quantity and box as PcsPerBox. The category is fixed as
+                        // "3", the action as "Edit" and the status as "Y".
                         editProduct(
                             user_id,
                             id,
@@ -310,33 +309,33 @@ class EditProductActivity : AppCompatActivity(), EditSizeAdapter.EditSizeInterfa
     private fun editProduct(
         userId: String,
         id: String,
-        CategoryID: String,
+        categoryId: String,
         productName: String,
         designNo: String,
         description: String,
         shortDescription: String,
         price: String,
-        box: String,
+        quantity: String,
         stock: String,
-        box1: String,
+        pcsPerBox: String,
         fileUri: Uri?,
         color: String,
         size: String,
         action: String,
-        Status: String
+        status: String
     ) {
         binding.progress.visibility = View.VISIBLE
         val mUserID = RequestBody.create("text/plain".toMediaTypeOrNull(), userId)
         val mID = RequestBody.create("text/plain".toMediaTypeOrNull(), id)
-        val mCategoryID = RequestBody.create("text/plain".toMediaTypeOrNull(), CategoryID)
+        val mCategoryID = RequestBody.create("text/plain".toMediaTypeOrNull(), categoryId)
         val mProductName = RequestBody.create("text/plain".toMediaTypeOrNull(), productName)
         val mDesignNo = RequestBody.create("text/plain".toMediaTypeOrNull(), designNo)
         val mDescription = RequestBody.create("text/plain".toMediaTypeOrNull(), description)
         val mShort = RequestBody.create("text/plain".toMediaTypeOrNull(), shortDescription)
         val mPrice = RequestBody.create("text/plain".toMediaTypeOrNull(), price)
-        val mBox = RequestBody.create("text/plain".toMediaTypeOrNull(), box)
+        val mQuantity = RequestBody.create("text/plain".toMediaTypeOrNull(), quantity)
         val mInStock = RequestBody.create("text/plain".toMediaTypeOrNull(), stock)
-        val mBox1 = RequestBody.create("text/plain".toMediaTypeOrNull(), box1)
+        val mPcsPerBox = RequestBody.create("text/plain".toMediaTypeOrNull(), pcsPerBox)
         // Stays null if the file is missing. The edit request is then sent without a ProductsImage
         // part.
         var fileToUpload: MultipartBody.Part? = null
@@ -375,7 +374,7 @@ class EditProductActivity : AppCompatActivity(), EditSizeAdapter.EditSizeInterfa
         val mColor = RequestBody.create("text/plain".toMediaTypeOrNull(), color)
         val mSize = RequestBody.create("text/plain".toMediaTypeOrNull(), size)
         val mAction = RequestBody.create("text/plain".toMediaTypeOrNull(), action)
-        val mStatus = RequestBody.create("text/plain".toMediaTypeOrNull(), Status)
+        val mStatus = RequestBody.create("text/plain".toMediaTypeOrNull(), status)
         val call = RetrofitClient.apiInterface.editProduct(
             mUserID,
             mID,
@@ -385,9 +384,9 @@ class EditProductActivity : AppCompatActivity(), EditSizeAdapter.EditSizeInterfa
             mDescription,
             mShort,
             mPrice,
-            mBox,
+            mQuantity,
             mInStock,
-            mBox1,
+            mPcsPerBox,
             fileToUpload,
             mColor,
             mSize,
@@ -471,7 +470,6 @@ class EditProductActivity : AppCompatActivity(), EditSizeAdapter.EditSizeInterfa
                         // "id" extra, so the screen reloads with the new image. The
                         // getProductDetails call just before this has its result land on an
                         // activity that is finishing.
-                        val intent = intent
                         finish()
                         startActivity(intent)
                     } else {
@@ -495,10 +493,10 @@ class EditProductActivity : AppCompatActivity(), EditSizeAdapter.EditSizeInterfa
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 121 is the request code the ImagePicker result is matched on. Both paths below show the
+        // SELECT_IMAGE is the code the ImagePicker result is matched on. Both paths below show the
         // picked bitmap: the compression callback when compression finishes, and the direct file
         // path when one is returned right away.
-        if (requestCode == 121 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ImagePicker.SELECT_IMAGE && resultCode == Activity.RESULT_OK) {
             imagePicker.addOnCompressListener(object : ImageCompressionListener {
                 override fun onStart() {}
                 override fun onCompressed(filePath: String?) {
