@@ -42,7 +42,7 @@ class BuyerProfileActivity : AppCompatActivity(), View.OnClickListener {
         binding.progress.visibility = View.VISIBLE
         binding.scrollView.visibility = View.GONE
         val call : Call<BuyerProfile> = RetrofitClient.apiInterface.getBuyerDetails(buyerId.toString())
-        call!!.enqueue(object : Callback<BuyerProfile> {
+        call.enqueue(object : Callback<BuyerProfile> {
             // On failure the progress bar is hidden and the error shown; the details stay hidden.
             override fun onFailure(call: Call<BuyerProfile>, t: Throwable) {
                 binding.progress.visibility = View.GONE
@@ -71,8 +71,8 @@ class BuyerProfileActivity : AppCompatActivity(), View.OnClickListener {
     /**
      * Each button id opens its own screen; an unknown or null view does nothing.
      */
-    override fun onClick(p0: View?) {
-        when(p0?.id){
+    override fun onClick(v: View?) {
+        when(v?.id){
             R.id.btn_edit_account->{
                 val iProfile = Intent(this,EditProfileActivity::class.java)
                 startActivity(iProfile)

@@ -74,8 +74,8 @@ class Buyer_login : AppCompatActivity(), View.OnClickListener {
                 startActivity(intent)
             }
             R.id.rl_profile -> {
-                var i1 = Intent(this@Buyer_login, WelcomeSellerRegisterActivity::class.java)
-                startActivity(i1)
+                var intent = Intent(this@Buyer_login, WelcomeSellerRegisterActivity::class.java)
+                startActivity(intent)
             }
             R.id.btn_sign_up -> {
                 var intent = Intent(this, WelcomeSellerRegisterActivity::class.java)

@@ -53,9 +53,9 @@ class EditProfileActivity : AppCompatActivity(), View.OnClickListener {
         // form is never shown.
         binding.llSeller.visibility = View.GONE
 
-        val call: Call<SellerProfileModel>? =
-            RetrofitClient.apiInterface?.getSellerProfileDetail(userId)
-        call?.enqueue(object : Callback<SellerProfileModel?> {
+        val call: Call<SellerProfileModel> =
+            RetrofitClient.apiInterface.getSellerProfileDetail(userId)
+        call.enqueue(object : Callback<SellerProfileModel?> {
             override fun onResponse(
                 call: Call<SellerProfileModel?>,
                 response: Response<SellerProfileModel?>
@@ -99,9 +99,9 @@ class EditProfileActivity : AppCompatActivity(), View.OnClickListener {
         binding.progress.visibility = View.VISIBLE
         binding.llDetails.visibility = View.GONE
 
-        val call: Call<BuyerProfile>? =
-            RetrofitClient.apiInterface?.getBuyerDetails(id)
-        call?.enqueue(object : Callback<BuyerProfile?> {
+        val call: Call<BuyerProfile> =
+            RetrofitClient.apiInterface.getBuyerDetails(id)
+        call.enqueue(object : Callback<BuyerProfile?> {
             override fun onResponse(
                 call: Call<BuyerProfile?>,
                 response: Response<BuyerProfile?>
@@ -127,9 +127,9 @@ class EditProfileActivity : AppCompatActivity(), View.OnClickListener {
         })
     }
 
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         // The update button is the only click this listener handles.
-        when(p0?.id){
+        when(v?.id){
             R.id.btn_update->{
 
                 val mEmail = binding.edEmail.text.toString()
@@ -138,39 +138,39 @@ class EditProfileActivity : AppCompatActivity(), View.OnClickListener {
                 val mNumber = binding.edNumber.text.toString()
 
                 var cancel = false
-                var focuView: View? = null
+                var focusView: View? = null
                 // Checks run in order and stop at the first failure, so only one message appears
                 // and focus moves to that field.
                 if (TextUtils.isEmpty(mFname)) {
                     showToast(this,"Enter first name")
-                    focuView = binding.edFName
+                    focusView = binding.edFName
                     cancel = true
                 } else if (TextUtils.isEmpty(mLname)) {
                     showToast(this,"Enter last name")
-                    focuView = binding.edLName
+                    focusView = binding.edLName
                     cancel = true
                 } else if (TextUtils.isEmpty(mNumber)) {
                     showToast(this, "Enter mobile number")
-                    focuView = binding.edNumber
+                    focusView = binding.edNumber
                     cancel = true
                 } else if (!isPhoneNumber(mNumber)) {
                     showToast(this,"Invalid mobile number")
-                    focuView = binding.edNumber
+                    focusView = binding.edNumber
                     cancel = true
                 } else if (TextUtils.isEmpty(mEmail)) {
                     showToast(this, "Enter email address")
-                    focuView = binding.edEmail
+                    focusView = binding.edEmail
                     cancel = true
                 } else if (!isValidEmail(mEmail)) {
                     showToast(this,"Invalid email address")
-                    focuView = binding.edEmail
+                    focusView = binding.edEmail
                     cancel = true
                 }
 
 
                 // Nothing is sent when a check fails; the first failing field just gets focus.
                 if (cancel) {
-                    focuView?.requestFocus()
+                    focusView?.requestFocus()
                 } else {
                     // The buyer fields and buyer update call are used even when the user type is
                     // "S".
@@ -182,9 +182,9 @@ class EditProfileActivity : AppCompatActivity(), View.OnClickListener {
 
     private fun updateProfile(userId: String, mFname: String, mLname: String, mNumber: String, mEmail: String) {
         binding.progress.visibility = View.VISIBLE
-        val call: Call<UpdateBuyerProfile>? =
-            RetrofitClient.apiInterface?.updateBuyerProfile(userId, mFname, mLname, mNumber, mEmail)
-        call?.enqueue(object : Callback<UpdateBuyerProfile?> {
+        val call: Call<UpdateBuyerProfile> =
+            RetrofitClient.apiInterface.updateBuyerProfile(userId, mFname, mLname, mNumber, mEmail)
+        call.enqueue(object : Callback<UpdateBuyerProfile?> {
             override fun onResponse(
                 call: Call<UpdateBuyerProfile?>,
                 response: Response<UpdateBuyerProfile?>

@@ -23,7 +23,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
     private val binding: ActivityMainBinding by lazy {
         ActivityMainBinding.inflate(layoutInflater)
     }
-    var MY_PERMISSIONS_REQUEST_WRITE_FIELS = 102
+    var MY_PERMISSIONS_REQUEST = 102
     private var dialog: AlertDialog? = null
     // Set when the splash ends while another screen is in front; the check then runs on return.
     private var checkOnResume = false
@@ -33,7 +33,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         setContentView(binding.root)
 
         // Wait on the splash screen before checking permissions
-        val background1: Thread = object : Thread() {
+        val splashThread: Thread = object : Thread() {
             override fun run() {
                 try {
                     // Four seconds of splash time before anything else happens; the buttons are
@@ -48,7 +48,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
                 }
             }
         }
-        background1.start()
+        splashThread.start()
         binding.loginBuyer.setOnClickListener(this)
         binding.registerSeller.setOnClickListener(this)
         binding.alreadyRegister.setOnClickListener(this)
@@ -75,7 +75,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
             go_next()
         } else {
             // Any result for this request code is handled in onRequestPermissionsResult.
-            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.ACCESS_WIFI_STATE), MY_PERMISSIONS_REQUEST_WRITE_FIELS);
+            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.ACCESS_WIFI_STATE), MY_PERMISSIONS_REQUEST);
         }
     }
 
@@ -114,7 +114,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         when (requestCode) {
             // Only the first entry in grantResults (INTERNET) decides the outcome; the other
             // permissions may have been denied.
-            MY_PERMISSIONS_REQUEST_WRITE_FIELS -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            MY_PERMISSIONS_REQUEST -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 go_next()
             } else {
                 val builder: AlertDialog.Builder = AlertDialog.Builder(this)

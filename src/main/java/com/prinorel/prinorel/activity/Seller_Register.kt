@@ -158,8 +158,8 @@ class Seller_Register : AppCompatActivity(), View.OnClickListener {
         password: String,
         agent_id: String
     ) {
-        val call: Call<SellerRegistrationModel>? = RetrofitClient.apiInterface
-            ?.selleRegistration(
+        val call: Call<SellerRegistrationModel> = RetrofitClient.apiInterface
+            .sellerRegistration(
                 id,
                 sub_id,
                 company,
@@ -175,7 +175,7 @@ class Seller_Register : AppCompatActivity(), View.OnClickListener {
                 agent_id
             )
 
-        call?.enqueue(object : Callback<SellerRegistrationModel?> {
+        call.enqueue(object : Callback<SellerRegistrationModel?> {
             override fun onResponse(
                 call: Call<SellerRegistrationModel?>,
                 response: Response<SellerRegistrationModel?>
@@ -206,7 +206,7 @@ class Seller_Register : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun isValidEmail(target: CharSequence?): Boolean {
-        return !TextUtils.isEmpty(target) && Patterns.EMAIL_ADDRESS.matcher(target!!).matches()
+        return !TextUtils.isEmpty(target) && Patterns.EMAIL_ADDRESS.matcher(target).matches()
     }
 
     /**

@@ -50,10 +50,10 @@ class SubscriptionActivity : AppCompatActivity(), SubsAdapter.SelectItem, View.O
     }
 
     private fun getSubsPlan(sellerID: String) {
-        val call: Call<SubscriptionPlanModel>? =
-            RetrofitClient.apiInterface?.getSubsPlan(sellerID)
+        val call: Call<SubscriptionPlanModel> =
+            RetrofitClient.apiInterface.getSubsPlan(sellerID)
 
-        call?.enqueue(object : Callback<SubscriptionPlanModel?> {
+        call.enqueue(object : Callback<SubscriptionPlanModel?> {
             @SuppressLint("SetTextI18n")
             override fun onResponse(
                 call: Call<SubscriptionPlanModel?>,
@@ -105,8 +105,8 @@ class SubscriptionActivity : AppCompatActivity(), SubsAdapter.SelectItem, View.O
 
     private fun getPlans() {
 
-        val call: Call<SubscriptionModel>? = RetrofitClient.apiInterface?.getPlans()
-        call?.enqueue(object : Callback<SubscriptionModel?> {
+        val call: Call<SubscriptionModel> = RetrofitClient.apiInterface.getPlans()
+        call.enqueue(object : Callback<SubscriptionModel?> {
             override fun onResponse(
                 call: Call<SubscriptionModel?>,
                 response: Response<SubscriptionModel?>
@@ -155,9 +155,9 @@ class SubscriptionActivity : AppCompatActivity(), SubsAdapter.SelectItem, View.O
     }
 
     private fun getSubscription(sellerID: String, planId: String) {
-        val call: Call<SubmitSubsModel>? =
-            RetrofitClient.apiInterface?.submitSubs(sellerID, planId)
-        call?.enqueue(object : Callback<SubmitSubsModel?> {
+        val call: Call<SubmitSubsModel> =
+            RetrofitClient.apiInterface.submitSubs(sellerID, planId)
+        call.enqueue(object : Callback<SubmitSubsModel?> {
             override fun onResponse(
                 call: Call<SubmitSubsModel?>,
                 response: Response<SubmitSubsModel?>

@@ -206,7 +206,7 @@ interface ApiInterface {
 
     @FormUrlEncoded
     @POST("submitSellerRegistation")
-    fun selleRegistration(
+    fun sellerRegistration(
         @Field("CategoryID") CategoryID: String,
         @Field("SubCategoryID") SubCategoryID: String,
         @Field("CompanyName") CompanyName: String,

@@ -31,7 +31,7 @@ class SharedPreferencesUtil {
 
         // This reopens the same "MyPref" file that every other method uses, so clear() wipes all
         // values written by this class, including device_token and the company fields.
-        sp = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE)!!
+        sp = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE)
         val editor = sp.edit()
         editor.putString("buyer_id", "")
         editor.putString("seller_id", "")
@@ -83,9 +83,9 @@ class SharedPreferencesUtil {
         return sp.getString("user_id", "")
     }
 
-    fun setUserType(token: String, context: Context) {
+    fun setUserType(type: String, context: Context) {
         sp = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE)
-        sp.edit().putString("type", token).apply()
+        sp.edit().putString("type", type).apply()
     }
 
     fun getUserType(context: Context): String? {
@@ -113,9 +113,9 @@ class SharedPreferencesUtil {
         return sp.getString("phone", "")
     }
 
-    fun setEmailAddress(password: String, context: Context) {
+    fun setEmailAddress(email: String, context: Context) {
         sp = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE)
-        sp.edit().putString("email", password).apply()
+        sp.edit().putString("email", email).apply()
     }
 
     fun getEmailAddress(context: Context): String? {
@@ -123,11 +123,11 @@ class SharedPreferencesUtil {
         return sp.getString("email", "")
     }
 
-    fun setFirstName(full_name: String, context: Context) {
+    fun setFirstName(firstName: String, context: Context) {
         sp = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE)
         // commit() writes to disk on the calling thread, unlike apply() in the setters above, and
         // its success result is dropped here.
-        sp.edit().putString("first_name", full_name).commit()
+        sp.edit().putString("first_name", firstName).commit()
     }
 
     fun getFirstName(context: Context): String? {
@@ -135,9 +135,9 @@ class SharedPreferencesUtil {
         return sp.getString("first_name", "")
     }
 
-    fun setLastName(full_name: String, context: Context) {
+    fun setLastName(lastName: String, context: Context) {
         sp = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE)
-        sp.edit().putString("last_name", full_name).commit()
+        sp.edit().putString("last_name", lastName).commit()
     }
 
 
@@ -156,9 +156,9 @@ class SharedPreferencesUtil {
         return sp.getString("image", "")
     }
 
-    fun setMobile(id: String, context: Context) {
+    fun setMobile(mobile: String, context: Context) {
         sp = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE)
-        sp.edit().putString("mobile", id).commit()
+        sp.edit().putString("mobile", mobile).commit()
     }
 
     fun getBuyerMobile(context: Context): String? {
