@@ -53,7 +53,7 @@ class BargainingHistoryActivity : AppCompatActivity() {
         binding.recBargaining.visibility = View.GONE
 
         val call : Call<BuyerBargaining> = RetrofitClient.apiInterface.getSellerBargainingHistory(sellerId.toString())
-        call!!.enqueue(object : Callback<BuyerBargaining> {
+        call.enqueue(object : Callback<BuyerBargaining> {
             override fun onFailure(call: Call<BuyerBargaining>, t: Throwable) {
                 // On failure the progress bar goes and the list stays hidden, with the error shown.
                 binding.progress.visibility = View.GONE
@@ -91,7 +91,7 @@ class BargainingHistoryActivity : AppCompatActivity() {
         binding.recBargaining.visibility = View.GONE
 
         val call : Call<BuyerBargaining> = RetrofitClient.apiInterface.getBuyerBargainingHistory(buyerId.toString())
-        call!!.enqueue(object : Callback<BuyerBargaining> {
+        call.enqueue(object : Callback<BuyerBargaining> {
             override fun onFailure(call: Call<BuyerBargaining>, t: Throwable) {
                 binding.progress.visibility = View.GONE
                 binding.recBargaining.visibility = View.GONE

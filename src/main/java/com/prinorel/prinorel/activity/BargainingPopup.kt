@@ -49,23 +49,23 @@ class BargainingPopup {
 
         //Set the location of the window on the screen
         popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0)
-        val product_name = popupView.findViewById(R.id.product_name) as TextView
-        val price = popupView.findViewById(R.id.price) as EditText
-        val quantity = popupView.findViewById(R.id.quantity) as EditText
-        val first_name = popupView.findViewById(R.id.first_name) as EditText
-        val last_name = popupView.findViewById(R.id.last_name) as EditText
-        val address_one = popupView.findViewById(R.id.address_one) as EditText
-        val address_two = popupView.findViewById(R.id.address_two) as EditText
-        val number = popupView.findViewById(R.id.number) as EditText
-        val comment = popupView.findViewById(R.id.comment) as EditText
+        val product_name = popupView.findViewById<TextView>(R.id.product_name)
+        val price = popupView.findViewById<EditText>(R.id.price)
+        val quantity = popupView.findViewById<EditText>(R.id.quantity)
+        val first_name = popupView.findViewById<EditText>(R.id.first_name)
+        val last_name = popupView.findViewById<EditText>(R.id.last_name)
+        val address_one = popupView.findViewById<EditText>(R.id.address_one)
+        val address_two = popupView.findViewById<EditText>(R.id.address_two)
+        val number = popupView.findViewById<EditText>(R.id.number)
+        val comment = popupView.findViewById<EditText>(R.id.comment)
 
-        val btn_send = popupView.findViewById(R.id.btn_send) as Button
-        val close = popupView.findViewById(R.id.close) as ImageView
+        val btn_send = popupView.findViewById<Button>(R.id.btn_send)
+        val close = popupView.findViewById<ImageView>(R.id.close)
 
         product_name.text = name
 
-        btn_send!!.setOnClickListener {
-            val pro_name = product_name!!.text.toString()
+        btn_send.setOnClickListener {
+            val pro_name = product_name.text.toString()
             val pro_price = price.text.toString()
             val qty = quantity.text.toString()
             val f_name = first_name.text.toString()
@@ -157,7 +157,7 @@ class BargainingPopup {
         popupWindow: PopupWindow
     ) {
         val call: Call<SendEnquirymodel> = RetrofitClient.apiInterface.sendEnquiryOrder(product_id,user_id,orderType,pro_name,pro_price,qty,f_name,l_name,add_one,add_two,num,com)
-        call!!.enqueue(object : Callback<SendEnquirymodel> {
+        call.enqueue(object : Callback<SendEnquirymodel> {
             // A network failure leaves the popup open and shows the error.
             override fun onFailure(call: Call<SendEnquirymodel>, t: Throwable) {
                 Toast.makeText(mContext, t.message, Toast.LENGTH_SHORT).show()

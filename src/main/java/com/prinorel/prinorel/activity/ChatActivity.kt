@@ -10,6 +10,7 @@ import com.prinorel.prinorel.databinding.ActivityChatBinding
 import com.prinorel.prinorel.model.ChatListModel
 import com.prinorel.prinorel.model.MessagesArr
 import com.prinorel.prinorel.model.SendMessageModel
+import com.prinorel.prinorel.network.RetrofitClient
 import com.prinorel.prinorel.preference.SharedPreferencesUtil
 import retrofit2.Call
 import retrofit2.Callback
@@ -52,7 +53,7 @@ class ChatActivity : AppCompatActivity(), View.OnClickListener {
         user_id: String
     ) {
 
-        val call: Call<ChatListModel> = com.prinorel.prinorel.network.RetrofitClient.apiInterface.getChatHistory(
+        val call: Call<ChatListModel> = RetrofitClient.apiInterface.getChatHistory(
             order_id,
             user_id
         )
@@ -67,8 +68,7 @@ class ChatActivity : AppCompatActivity(), View.OnClickListener {
                         if (response.body()?.status == 1) {
                             // The cast throws if messages or its list is null, so a status-1 reply
                             // must carry a list.
-                            val messagesListArr: ArrayList<MessagesArr> = response.body()?.data?.messages?.messagesListArr as ArrayList<MessagesArr>
-                            modelList = messagesListArr
+                            modelList = response.body()?.data?.messages?.messagesListArr as ArrayList<MessagesArr>
                             // An empty history leaves the RecyclerView without an adapter or
                             // layout manager, so nothing is drawn.
                             if (modelList.isNotEmpty()) {
@@ -120,7 +120,7 @@ class ChatActivity : AppCompatActivity(), View.OnClickListener {
         message: String
     ) {
 
-        val call: Call<SendMessageModel> = com.prinorel.prinorel.network.RetrofitClient.apiInterface.sendMessage(
+        val call: Call<SendMessageModel> = RetrofitClient.apiInterface.sendMessage(
             order_id,
             user_id,
             action,
@@ -135,10 +135,9 @@ class ChatActivity : AppCompatActivity(), View.OnClickListener {
                     val responseBody = response.body()
                     if (responseBody != null) {
                         if (response.body()?.status == 1) {
-                            val messagesListArr: ArrayList<MessagesArr> = response.body()?.data?.messages?.messagesListArr as ArrayList<MessagesArr>
                             // The reply carries the whole updated thread, so the list is replaced
                             // rather than appended to.
-                            modelList = messagesListArr
+                            modelList = response.body()?.data?.messages?.messagesListArr as ArrayList<MessagesArr>
 
                             // The input is cleared only after a status-1 reply, so a failed send
                             // keeps the typed text.

@@ -104,7 +104,7 @@ class ChooseCategoryActivity : AppCompatActivity(), View.OnClickListener, Search
         binding.recCategory.visibility = View.GONE
         binding.recSearch.visibility = View.GONE
 
-        val call: Call<SearchListModel> = com.prinorel.prinorel.network.RetrofitClient.apiInterface.getSearchList(searchText)
+        val call: Call<SearchListModel> = RetrofitClient.apiInterface.getSearchList(searchText)
         call.enqueue(object : Callback<SearchListModel> {
             override fun onResponse(
                 call: Call<SearchListModel>,
@@ -119,8 +119,7 @@ class ChooseCategoryActivity : AppCompatActivity(), View.OnClickListener, Search
                             binding.recCategory.visibility = View.GONE
                             binding.recSearch.visibility = View.VISIBLE
                             // The cast throws if a status-1 reply has no product list.
-                            val productList: ArrayList<SearchProduct> = response.body()?.data?.productList as ArrayList<SearchProduct>
-                            searchList = productList
+                            searchList = response.body()?.data?.productList as ArrayList<SearchProduct>
 
                             searchAdapter = SearchAdapter(this@ChooseCategoryActivity, searchList, this@ChooseCategoryActivity)
                             // Search results are shown in two columns.
@@ -185,8 +184,7 @@ class ChooseCategoryActivity : AppCompatActivity(), View.OnClickListener, Search
                             binding.recCategory.visibility = View.VISIBLE
 
                             // The cast throws if a status-1 reply has no category list.
-                            val categoryList: ArrayList<SecCategory> = response.body()?.data?.categoryList as ArrayList<SecCategory>
-                            modelList = categoryList
+                            modelList = response.body()?.data?.categoryList as ArrayList<SecCategory>
                             adapter = ChooseCategoryAdapter(this@ChooseCategoryActivity, modelList)
                             binding.recCategory.layoutManager = LinearLayoutManager(this@ChooseCategoryActivity)
                             binding.recCategory.adapter = adapter

@@ -36,9 +36,9 @@ class FavListActivity : AppCompatActivity() {
         // The list stays hidden while loading, so old content is never shown under the spinner.
         binding.recFav.visibility=View.GONE
         binding.progress.visibility=View.VISIBLE
-        val call: Call<FavListmodel>? =
-            RetrofitClient.apiInterface?.getFavouriteList(userId)
-        call?.enqueue(object : Callback<FavListmodel?> {
+        val call: Call<FavListmodel> =
+            RetrofitClient.apiInterface.getFavouriteList(userId)
+        call.enqueue(object : Callback<FavListmodel?> {
             override fun onResponse(
                 call: Call<FavListmodel?>,
                 response: Response<FavListmodel?>

@@ -76,14 +76,14 @@ class ProductDetailsActivity : AppCompatActivity() ,View.OnClickListener,
 
         binding.search.addTextChangedListener(
             object :TextWatcher{
-                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
 
-                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 }
 
-                override fun afterTextChanged(p0: Editable?) {
-                    searchText = "${p0}"
+                override fun afterTextChanged(s: Editable?) {
+                    searchText = "${s}"
                     // Clearing the box brings the details back. One or two characters leave both
                     // views as they were, so the last results or the details stay on screen.
                     if (searchText!="")
@@ -135,7 +135,7 @@ class ProductDetailsActivity : AppCompatActivity() ,View.OnClickListener,
      * onClickProduct.
      */
     private fun callSearchList(searchText: String) {
-        val res = RetrofitClient.apiInterface.getSearchList("$searchText")
+        val res = RetrofitClient.apiInterface.getSearchList(searchText)
         res.enqueue(object: Callback<SearchListModel>{
             override fun onResponse(
                 call: Call<SearchListModel>,
@@ -185,7 +185,7 @@ class ProductDetailsActivity : AppCompatActivity() ,View.OnClickListener,
      * is 1.
      */
     private fun getProductDetails(productId: String) {
-        val res = RetrofitClient.apiInterface.getProductDetails("$productId")
+        val res = RetrofitClient.apiInterface.getProductDetails(productId)
         res.enqueue(object:Callback<ProductModel>{
             override fun onResponse(call: Call<ProductModel>, response: Response<ProductModel>) {
                 Log.e("Reasonse____","${response.body()}")
@@ -271,13 +271,13 @@ class ProductDetailsActivity : AppCompatActivity() ,View.OnClickListener,
      * Handles every click listener set in onCreate. Many branches rely on values filled by
      * getProductDetails, so early taps see empty strings or blank fields.
      */
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
 
 
             R.id.image, R.id.image_small -> {
                 val popupWindow = PopUpClass()
-                popupWindow.showPopupWindow(p0, this, productImage)
+                popupWindow.showPopupWindow(v, this, productImage)
             }
             R.id.heart_black ->{
                 callAddToFav(productId,userId)
@@ -294,12 +294,12 @@ class ProductDetailsActivity : AppCompatActivity() ,View.OnClickListener,
             R.id.btn_place_order->{
                 val popupWindow = PlaceOrderPopup()
                 // productPrice is the raw price text without the "per pcs" suffix.
-                popupWindow.showPopupWindow(p0, this, productId, productName, productPrice)
+                popupWindow.showPopupWindow(v, this, productId, productName, productPrice)
             }
 
             R.id.btn_bargaining->{
                 val popupWindow = BargainingPopup()
-                popupWindow.showPopupWindow(p0, this, productId, productName)
+                popupWindow.showPopupWindow(v, this, productId, productName)
 
             }
 

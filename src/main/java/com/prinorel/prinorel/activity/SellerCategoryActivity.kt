@@ -59,8 +59,8 @@ class SellerCategoryActivity : AppCompatActivity(), View.OnClickListener {
         // The property is a non-null String, so this block always runs; without extras it sends an
         // empty id.
         category_id?.let {
-            val category: Call<SecondCategoryModel>? = RetrofitClient.apiInterface.getSecondLevelCategory(it)
-            category?.enqueue(object : Callback<SecondCategoryModel> {
+            val call: Call<SecondCategoryModel> = RetrofitClient.apiInterface.getSecondLevelCategory(it)
+            call.enqueue(object : Callback<SecondCategoryModel> {
                 override fun onResponse(call: Call<SecondCategoryModel>, response: Response<SecondCategoryModel>) {
                     if (response.isSuccessful) {
                         // Any status other than 1 hides the spinner and shows the server's message;

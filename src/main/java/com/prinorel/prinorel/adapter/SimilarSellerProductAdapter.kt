@@ -20,7 +20,7 @@ import java.util.ArrayList
  * when the shared layout changes.
  */
 class SimilarSellerProductAdapter(private val context: Context, private val modelList:ArrayList<OthersSellerProductsList>):RecyclerView.Adapter<SimilarSellerProductAdapter.ViewHolder>() {
-    override fun onCreateViewHolder(parent: ViewGroup, p1: Int): ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = SimilarProductLayoutBinding.inflate(LayoutInflater.from(parent.context),parent,false)
         return ViewHolder(binding)
     }
@@ -29,7 +29,7 @@ class SimilarSellerProductAdapter(private val context: Context, private val mode
         return modelList.size
     }
 
-    override fun onBindViewHolder(holder: SimilarSellerProductAdapter.ViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.setDataToView(position)
     }
 

@@ -18,13 +18,13 @@ import java.util.ArrayList
  */
 class SubsAdapter(private val context:Context,private val modelList:ArrayList<PlansArr>,private val selectItem: SelectItem):RecyclerView.Adapter<SubsAdapter.ViewHolder>() {
     var selectedPosition = 0
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): ViewHolder {
-        val binding = SubsLayoutBinding.inflate(LayoutInflater.from(p0.context),p0,false)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val binding = SubsLayoutBinding.inflate(LayoutInflater.from(parent.context),parent,false)
         return ViewHolder(binding)
     }
 
-    override fun onBindViewHolder(p0: ViewHolder, p1: Int) {
-        p0.setDataToView(p1)
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.setDataToView(position)
     }
 
     override fun getItemCount(): Int {
