@@ -161,7 +161,7 @@ class ImagePicker {
     private fun checkPermission(): Boolean {
         // Runtime permissions exist only from API 23. Below that the manifest grant is enough, so
         // this returns true.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(
                     if(activity != null) activity!! else fragment!!.requireActivity(),
                     Manifest.permission.READ_EXTERNAL_STORAGE

@@ -340,7 +340,7 @@ class AddProductActivity : AppCompatActivity(), View.OnClickListener, SizeInterf
                 var file: File? = null
                 // Below API 19, file stays null and the !! below throws. The catch absorbs that,
                 // and the request goes out with a null attachment.
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     file = FileUtils.getFile(this, fileUri)
                 }
                 Log.e("FILENAME", "" + file)
@@ -421,7 +421,7 @@ class AddProductActivity : AppCompatActivity(), View.OnClickListener, SizeInterf
         if (fileUri != null) {
             try {
                 var file: File? = null
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     file = FileUtils.getFile(this, fileUri)
                 }
                 Log.e("FILENAME", "" + file)

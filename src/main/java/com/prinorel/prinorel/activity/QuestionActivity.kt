@@ -22,7 +22,6 @@ class QuestionActivity : AppCompatActivity() , View.OnClickListener {
     }
     private var modelList = ArrayList<DemoModel>()
     private lateinit var adapter: QusAdapter
-    private lateinit var model: DemoModel
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
@@ -36,8 +35,7 @@ class QuestionActivity : AppCompatActivity() , View.OnClickListener {
         // Adds three placeholder models, so the adapter always receives exactly three rows.
         while (i < 3) {
             i++
-            model = DemoModel("")
-            modelList.add(model)
+            modelList.add(DemoModel(""))
         }
         adapter = QusAdapter(this, modelList)
         binding.recQus.layoutManager = LinearLayoutManager(this)
