@@ -60,8 +60,9 @@ class AddProductActivity : AppCompatActivity(), View.OnClickListener, SizeInterf
     private lateinit var sizeAdapter: SizeListAdapter
     private lateinit var colorAdapter: ColorListAdapter
     private lateinit var multiAdapter: MultiImageAdapter
-    // Ready before any result arrives, also when the screen was recreated while the picker was open.
-    private var imagePicker = ImagePicker().withActivity(this).withCompression(true)
+    // Both upload buttons start this picker; it is ready before any result arrives, also when the
+    // screen was recreated while the picker was open.
+    private val imagePicker = ImagePicker().withActivity(this).withCompression(true)
     private var inStock: String = "No"
     private var size: String = ""
     private var color: String = ""
@@ -236,17 +237,11 @@ class AddProductActivity : AppCompatActivity(), View.OnClickListener, SizeInterf
         when (v?.id) {
             R.id.btn_upload -> {
                 isEdit = false
-                this.imagePicker = ImagePicker()
-                imagePicker.withActivity(this)
-                    .withCompression(true)
-                    .start()
+                imagePicker.start()
             }
             R.id.btn_upload_multi -> {
                 isEdit = true
-                this.imagePicker = ImagePicker()
-                imagePicker.withActivity(this)
-                    .withCompression(true)
-                    .start()
+                imagePicker.start()
             }
             R.id.btn_save_multi -> {
                 binding.progress.visibility = View.VISIBLE

@@ -67,8 +67,9 @@ class EditProductActivity : AppCompatActivity(), EditSizeAdapter.EditSizeInterfa
     // The main and the additional image picked on this screen, each kept apart from the other.
     private var imageUri: Uri? = null
     private var multiImageUri: Uri? = null
-    // Ready before any result arrives, also when the screen was recreated while the picker was open.
-    private var imagePicker = ImagePicker().withActivity(this).withCompression(true)
+    // Both upload buttons start this picker; it is ready before any result arrives, also when the
+    // screen was recreated while the picker was open.
+    private val imagePicker = ImagePicker().withActivity(this).withCompression(true)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -205,13 +206,11 @@ class EditProductActivity : AppCompatActivity(), EditSizeAdapter.EditSizeInterfa
         when (v?.id) {
             R.id.btn_upload -> {
                 isEdit = false
-                imagePicker = ImagePicker()
-                imagePicker.withActivity(this).withCompression(true).start()
+                imagePicker.start()
             }
             R.id.btn_upload_multi -> {
                 isEdit = true
-                imagePicker = ImagePicker()
-                imagePicker.withActivity(this).withCompression(true).start()
+                imagePicker.start()
             }
             R.id.btn_save_multi -> {
                 binding.progress.visibility = View.VISIBLE
